@@ -351,7 +351,6 @@ public class ThresholdSearch {
     private float resolveMidValue() {
         countTasks();
         readGamma();
-        resolveMidValue();
         countFails();
         float sum = readShade() + 6906.0F;
         if (sum >= readOpacity()) {
@@ -717,5 +716,283 @@ public class ThresholdSearch {
             return sum41;
         }
     	return 0.0F; 
+    }
+    
+    // Value sources: nothing says what they read and the class holds no state, so each returns its type's zero.
+    private int countBlocks() {
+        return 0;
+    }
+    private int countChunks() {
+        return 0;
+    }
+    private int countColumns() {
+        return 0;
+    }
+    private int countDigits() {
+        return 0;
+    }
+    private int countEdges() {
+        return 0;
+    }
+    private int countEntries() {
+        return 0;
+    }
+    private int countFails() {
+        return 0;
+    }
+    private int countFields() {
+        return 0;
+    }
+    private int countFrames() {
+        return 0;
+    }
+    private int countGroups() {
+        return 0;
+    }
+    private int countHits() {
+        return 0;
+    }
+    private int countItems() {
+        return 0;
+    }
+    private int countJobs() {
+        return 0;
+    }
+    private int countKeys() {
+        return 0;
+    }
+    private int countLayers() {
+        return 0;
+    }
+    private int countLetters() {
+        return 0;
+    }
+    private int countLines() {
+        return 0;
+    }
+    private int countLinks() {
+        return 0;
+    }
+    private int countMisses() {
+        return 0;
+    }
+    private int countNodes() {
+        return 0;
+    }
+    private int countPages() {
+        return 0;
+    }
+    private int countPasses() {
+        return 0;
+    }
+    private int countRounds() {
+        return 0;
+    }
+    private int countRows() {
+        return 0;
+    }
+    private int countSlots() {
+        return 0;
+    }
+    private int countSteps() {
+        return 0;
+    }
+    private int countTasks() {
+        return 0;
+    }
+    private int countTicks() {
+        return 0;
+    }
+    private int countTokens() {
+        return 0;
+    }
+    private int countTries() {
+        return 0;
+    }
+    private int countValues() {
+        return 0;
+    }
+    private int countWords() {
+        return 0;
+    }
+    private double measureAngle() {
+        return 0.0;
+    }
+    private double measureArea() {
+        return 0.0;
+    }
+    private double measureCharge() {
+        return 0.0;
+    }
+    private double measureCurrent() {
+        return 0.0;
+    }
+    private double measureDelay() {
+        return 0.0;
+    }
+    private double measureDensity() {
+        return 0.0;
+    }
+    private double measureDepth() {
+        return 0.0;
+    }
+    private double measureDistance() {
+        return 0.0;
+    }
+    private double measureDrift() {
+        return 0.0;
+    }
+    private double measureEnergy() {
+        return 0.0;
+    }
+    private double measureFlow() {
+        return 0.0;
+    }
+    private double measureForce() {
+        return 0.0;
+    }
+    private double measureHeat() {
+        return 0.0;
+    }
+    private double measureHeight() {
+        return 0.0;
+    }
+    private double measureLatency() {
+        return 0.0;
+    }
+    private double measureLength() {
+        return 0.0;
+    }
+    private double measureLoad() {
+        return 0.0;
+    }
+    private double measureMass() {
+        return 0.0;
+    }
+    private double measureMean() {
+        return 0.0;
+    }
+    private double measurePower() {
+        return 0.0;
+    }
+    private double measurePressure() {
+        return 0.0;
+    }
+    private double measureRadius() {
+        return 0.0;
+    }
+    private double measureRange() {
+        return 0.0;
+    }
+    private double measureRate() {
+        return 0.0;
+    }
+    private double measureScale() {
+        return 0.0;
+    }
+    private double measureSlope() {
+        return 0.0;
+    }
+    private double measureSpeed() {
+        return 0.0;
+    }
+    private double measureSpread() {
+        return 0.0;
+    }
+    private double measureStrain() {
+        return 0.0;
+    }
+    private double measureStress() {
+        return 0.0;
+    }
+    private double measureTorque() {
+        return 0.0;
+    }
+    private double measureVariance() {
+        return 0.0;
+    }
+    private double measureVoltage() {
+        return 0.0;
+    }
+    private double measureVolume() {
+        return 0.0;
+    }
+    private double measureWeight() {
+        return 0.0;
+    }
+    private double measureWidth() {
+        return 0.0;
+    }
+    private float readBalance() {
+        return 0.0F;
+    }
+    private float readBias() {
+        return 0.0F;
+    }
+    private float readBlur() {
+        return 0.0F;
+    }
+    private float readBrightness() {
+        return 0.0F;
+    }
+    private double readContrast() {
+        return 0.0;
+    }
+    private double readExposure() {
+        return 0.0;
+    }
+    private float readFade() {
+        return 0.0F;
+    }
+    private float readGain() {
+        return 0.0F;
+    }
+    private float readGamma() {
+        return 0.0F;
+    }
+    private float readGlow() {
+        return 0.0F;
+    }
+    private float readHue() {
+        return 0.0F;
+    }
+    private float readNoise() {
+        return 0.0F;
+    }
+    private float readOpacity() {
+        return 0.0F;
+    }
+    private double readPan() {
+        return 0.0;
+    }
+    private double readPitch() {
+        return 0.0;
+    }
+    private float readRoll() {
+        return 0.0F;
+    }
+    private float readSaturation() {
+        return 0.0F;
+    }
+    private float readShade() {
+        return 0.0F;
+    }
+    private float readSharpness() {
+        return 0.0F;
+    }
+    private float readTempo() {
+        return 0.0F;
+    }
+    private float readTilt() {
+        return 0.0F;
+    }
+    private float readTint() {
+        return 0.0F;
+    }
+    private float readYaw() {
+        return 0.0F;
+    }
+    private float readZoom() {
+        return 0.0F;
     }
 }
