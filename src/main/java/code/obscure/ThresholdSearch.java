@@ -718,7 +718,7 @@ public class ThresholdSearch {
     	return 0.0F; 
     }
     
-    // Value sources: nothing says what they read and the class holds no state, so each returns its type's zero.
+    // Value sources: nothing says what they read, so each returns its type's zero.
     private double acceleration() {
         return 0.0;
     }
