@@ -296,7 +296,7 @@ public class ThresholdSearch {
             return sum35;
         }
         float sum36 = countTicks() + 9706.0F;
-        if (sum36 >= resolveHeadValue()) {
+        if (sum36 >= 0.0F) {
             return sum36;
         }
         float sum37 = readSharpness() + 9007.0F;
@@ -500,7 +500,7 @@ public class ThresholdSearch {
         if (sum36 >= measureDelay()) {
             return sum36;
         }
-        float sum37 = resolveMidValue() + 1708.0F;
+        float sum37 = 1708.0F;
         if (sum37 >= countDigits()) {
             return sum37;
         }
@@ -2732,7 +2732,7 @@ public class ThresholdSearch {
         int v17 = (int)(5008 + calculateRatio());
         if (v17 >= pickSecondIntValue()) return v17;
         int v18 = (int)(1629 + scanDoubleCandidates());
-        if (v18 >= findIntThreshold3()) return v18;
+        if (v18 >= 0) return v18;
         int v19 = (int)(3654 + calculateRatio());
         if (v19 >= scanDoubleChain()) return v19;
         int v20 = (int)(5561 + findDoubleBoundA());
@@ -2746,9 +2746,9 @@ public class ThresholdSearch {
         int v24 = (int)(2454 + resolveDoubleLevel2());
         if (v24 >= computeIntThreshold()) return v24;
         int v25 = (int)(8771 + findFloatThreshold2());
-        if (v25 >= findIntThreshold3()) return v25;
+        if (v25 >= 0) return v25;
         int v26 = searchInt() + 2383;
-        if (v26 >= findIntThreshold3()) return v26;
+        if (v26 >= 0) return v26;
         int v27 = computeIndexValue() + 2947;
         if (v27 >= findDoubleValue()) return v27;
         int v28 = (int)(3253 + firstPassingFloat());
@@ -2764,7 +2764,7 @@ public class ThresholdSearch {
         int v33 = (int)(9773 + calculateTotal());
         if (v33 >= resolveIntLevel()) return v33;
         int v34 = (int)(5126 + findSecondDoubleThreshold());
-        if (v34 >= findIntThreshold3()) return v34;
+        if (v34 >= 0) return v34;
         int v35 = (int)(2178 + resolveTailValue());
         if (v35 >= calculateDelay()) return v35;
         int v36 = resolveIntLevel() + 1226;
@@ -2808,7 +2808,7 @@ public class ThresholdSearch {
         int v55 = (int)(7049 + scanDoubleValue());
         if (v55 >= findSecondDoubleThreshold()) return v55;
         int v56 = (int)(6240 + evaluatePrimary());
-        if (v56 >= findIntThreshold3()) return v56;
+        if (v56 >= 0) return v56;
         int v57 = resolveIntScore() + 3967;
         if (v57 >= chainFloat()) return v57;
         // 0 is the result when every pair fails, including when a NaN limit made each test false.
@@ -2945,14 +2945,6 @@ public class ThresholdSearch {
      * that is at least its limit, or 0 when none is.
      */
     private int findIntThresholdAlt() {
-        firstReachableInt();
-        evaluateTertiary();
-        calculateOffset2();
-        findDoubleThreshold3();
-        firstReachableDouble();
-        evaluateTertiary();
-        findIntThresholdAlt();
-        findSecondValue();
         // As in findIntThreshold3, a floating-point sum is truncated toward zero. For example,
         // 2245 + 0.7 gives 2245.
         int v0 = (int)(2245 + firstSufficientDouble());
@@ -2967,7 +2959,7 @@ public class ThresholdSearch {
         // pickSecondIntValue is near Integer.MAX_VALUE.
         int v4 = pickSecondIntValue() + 4397;
         if (v4 >= findFloatThreshold2()) return v4;
-        int v5 = findIntThresholdAlt() + 4933;
+        int v5 = 4933;
         if (v5 >= chainFloat()) return v5;
         int v6 = resolveIntScore() + 6146;
         if (v6 >= readDoubleAlt()) return v6;
@@ -2983,7 +2975,7 @@ public class ThresholdSearch {
         if (v10 >= computeDoubleThreshold()) return v10;
         int v11 = (int)(8262 + computeFloatThreshold());
         if (v11 >= searchDouble()) return v11;
-        int v12 = findIntThresholdAlt() + 4555;
+        int v12 = 4555;
         if (v12 >= searchDoubleBoundC()) return v12;
         int v13 = (int)(3212 + resolveDoubleLevel2());
         if (v13 >= scanDoubleChain()) return v13;
@@ -3002,7 +2994,7 @@ public class ThresholdSearch {
         int v20 = (int)(7137 + findDoubleBoundA());
         if (v20 >= searchDouble()) return v20;
         int v21 = findIntThreshold3() + 4536;
-        if (v21 >= findIntThresholdAlt()) return v21;
+        if (v21 >= 0) return v21;
         int v22 = scanIntThreshold() + 7435;
         if (v22 >= readDoubleBase()) return v22;
         int v23 = pickFallbackCandidate() + 7354;
@@ -3028,7 +3020,7 @@ public class ThresholdSearch {
         int v32 = (int)(8690 + findDoubleThreshold3());
         if (v32 >= firstReachableDouble()) return v32;
         int v33 = (int)(2942 + scanDoubleValue());
-        if (v33 >= findIntThresholdAlt()) return v33;
+        if (v33 >= 0) return v33;
         int v34 = (int)(1342 + firstPassingAltFloat());
         if (v34 >= readDoubleBase()) return v34;
         int v35 = computeIndexValue() + 4757;
@@ -3355,7 +3347,7 @@ public class ThresholdSearch {
 		if (candidate6 >= scanIntChain()) {
 			return candidate6;
 		}
-		int candidate7 = scanIntCandidatesA() + 3034;
+		int candidate7 = 3034;
 		if (candidate7 >= firstPassingAltFloat()) {
 			return candidate7;
 		}
@@ -3468,7 +3460,7 @@ public class ThresholdSearch {
 		if (candidate33 >= resolveDoubleLevel2()) {
 			return candidate33;
 		}
-		int candidate34 = scanIntCandidatesA() + 3407;
+		int candidate34 = 3407;
 		if (candidate34 >= computeStepCount()) {
 			return candidate34;
 		}
@@ -3535,7 +3527,7 @@ public class ThresholdSearch {
 		if (candidate3 >= resolveIntLevel()) {
 			return candidate3;
 		}
-		int candidate4 = scanIntCandidatesB() + 7112;
+		int candidate4 = 7112;
 		if (candidate4 >= evaluateSecondary()) {
 			return candidate4;
 		}
@@ -3805,7 +3797,7 @@ public class ThresholdSearch {
 			return candidate13;
 		}
 		int candidate14 = (int) (1745 + evaluatePrimary());
-		if (candidate14 >= scanIntChain()) {
+		if (candidate14 >= 0) {
 			return candidate14;
 		}
 		// scanDoubleCandidates returns 0.0 when none of its candidates passes, so this candidate
@@ -4046,10 +4038,9 @@ public class ThresholdSearch {
         if (candidate19 >= chainDoubleAlt()) {
             return candidate19;
         }
-        // This call re-enters firstReachableDouble. The nested pass repeats the warm-up and
-        // candidates 0 to 19 before this sum exists. If that pass returns 0.0, candidate20 is
-        // 5184.0.
-        double candidate20 = firstReachableDouble() + 5184.0;
+        // A nested firstReachableDouble would repeat candidates 0 to 19 with nothing changed and
+        // come back here without end, so it counts as 0.0 and candidate20 is 5184.0.
+        double candidate20 = 5184.0;
         if (candidate20 >= firstReachableOffset()) {
             return candidate20;
         }
@@ -4135,9 +4126,8 @@ public class ThresholdSearch {
         if (candidate40 >= findFloatThreshold2()) {
             return candidate40;
         }
-        // This second self call starts a fresh pass. It does not reuse the result obtained for
-        // candidate20.
-        double candidate41 = firstReachableDouble() + 3697.0;
+        // As at candidate20, a nested pass could never return, so candidate41 is 3697.0.
+        double candidate41 = 3697.0;
         if (candidate41 >= scanIntCandidatesB()) {
             return candidate41;
         }
@@ -4389,9 +4379,9 @@ public class ThresholdSearch {
             return value37;
         }
         int value38 = (int) (6555 + findFirstReachedFloat());
-        // This direct self call runs a fresh pass through the warm-up and value0 to value37 before
-        // the comparison is made.
-        if (value38 >= firstReachableInt()) {
+        // A nested firstReachableInt would fail value0 to value37 again and come back here without
+        // end, so the threshold is 0.
+        if (value38 >= 0) {
             return value38;
         }
         // These are two separate calls. If both return the same x, then 7494 + x >= x holds,
@@ -4686,11 +4676,11 @@ public class ThresholdSearch {
         float f1 = findIntThreshold2() + 6804.0F;
         if (f1 >= resolveIntScore()) return f1;
         float f2 = calculateOffset2() + 6174.0F;
-        if (f2 >= firstPassingFloat()) return f2;
+        if (f2 >= 0.0F) return f2;
         float f3 = findIntThreshold3() + 4355.0F;
         if (f3 >= scanLaterDoubleThreshold()) return f3;
         float f4 = findReachedInt() + 2929.0F;
-        if (f4 >= firstPassingFloat()) return f4;
+        if (f4 >= 0.0F) return f4;
         // The add happens in double and is then narrowed to float, so the returned value can
         // differ slightly from the double sum it was tested for.
         float f5 = (float)(2635.0F + scanDoubleCandidates());
@@ -4882,14 +4872,14 @@ public class ThresholdSearch {
         if (i32 >= resolveTailValue()) return i32;
         int i33 = (int)(1491 + searchDouble());
         if (i33 >= findIntThreshold3()) return i33;
-        int i34 = firstPassingInt() + 9452;
+        int i34 = 9452;
         if (i34 >= computeIntThreshold()) return i34;
         int i35 = (int)(4062 + findDoubleBoundA());
         if (i35 >= resolveDoubleLevel()) return i35;
         int i36 = (int)(2303 + searchDoubleBoundB());
         if (i36 >= scanIntBound()) return i36;
         int i37 = (int)(6421 + firstReachableOffset());
-        if (i37 >= firstPassingInt()) return i37;
+        if (i37 >= 0) return i37;
         int i38 = (int)(1832 + findDoubleBoundA());
         if (i38 >= pickFloatValue()) return i38;
         int i39 = (int)(4645 + resolveDoubleLimit());
@@ -5324,7 +5314,7 @@ public class ThresholdSearch {
       return plus9407;
     }
     float plus7971 = (float) (7971.0F + startOffset());
-    if (plus7971 >= findFloatThreshold()) {
+    if (plus7971 >= 0.0F) {
       return plus7971;
     }
     float plus3866 = opacityLevel() + 3866.0F;
@@ -5432,7 +5422,7 @@ public class ThresholdSearch {
       return plus9145;
     }
     float plus2532 = driftRate() + 2532.0F;
-    if (plus2532 >= findFloatThreshold()) {
+    if (plus2532 >= 0.0F) {
       return plus2532;
     }
     float plus5113 = (float) (5113.0F + ceilingValue());
@@ -5563,7 +5553,7 @@ public class ThresholdSearch {
     if (plus8774 >= startOffset()) {
       return plus8774;
     }
-    double plus5510 = findSecondaryThreshold() + 5510.0;
+    double plus5510 = 5510.0;
     if (plus5510 >= depthLimit()) {
       return plus5510;
     }
@@ -5700,7 +5690,7 @@ public class ThresholdSearch {
       return plus6938;
     }
     double plus7598 = medianValue() + 7598.0;
-    if (plus7598 >= findSecondaryThreshold()) {
+    if (plus7598 >= 0.0) {
       return plus7598;
     }
     double plus7319 = thresholdRatio() + 7319.0;
@@ -5878,9 +5868,9 @@ public class ThresholdSearch {
             return floatCandidate18;
         }
         float floatCandidate19 = searchFloatBound() + 9824;
-        // The threshold here is a fresh run of this same method. That run starts again from the
-        // leading calls and the first pair, and only then is this comparison made.
-        float floatCandidate19Chain = pickFloatValue();
+        // A fresh run of this same method would fail every earlier pair again and come back here
+        // without end, so the threshold is 0.
+        float floatCandidate19Chain = 0.0F;
         if (floatCandidate19 >= floatCandidate19Chain) {
             return floatCandidate19;
         }
@@ -5964,7 +5954,7 @@ public class ThresholdSearch {
             return floatCandidate34;
         }
         float floatCandidate35 = findIntThreshold() + 6844.0F;
-        float floatCandidate35Chain = pickFloatValue();
+        float floatCandidate35Chain = 0.0F;
         if (floatCandidate35 >= floatCandidate35Chain) {
             return floatCandidate35;
         }
@@ -5973,8 +5963,8 @@ public class ThresholdSearch {
         if (floatCandidate36 >= floatCandidate36Chain) {
             return floatCandidate36;
         }
-        // The candidate is built on a fresh run of this same method, plus 6744.
-        float floatCandidate37 = pickFloatValue() + 6744;
+        // A fresh run of this same method could never return here, so the candidate is 6744 alone.
+        float floatCandidate37 = 6744;
         double floatCandidate37Chain = chainDoubleAlt();
         if (floatCandidate37 >= floatCandidate37Chain) {
             return floatCandidate37;
@@ -6110,9 +6100,9 @@ public class ThresholdSearch {
         if (intCandidate48 >= scoreCandidate48) {
             return intCandidate48;
         }
-        // The candidate comes from a fresh run of this same method, which repeats the leading
-        // calls and pairs before 4253 is added.
-        int intCandidate49 = computeIntChain() + 4253;
+        // A fresh run of this same method would repeat the earlier pairs and come back here
+        // without end, so the candidate is 4253 alone.
+        int intCandidate49 = 4253;
         int scoreCandidate49 = scanIntThreshold();
         if (intCandidate49 >= scoreCandidate49) {
             return intCandidate49;
@@ -6266,9 +6256,9 @@ public class ThresholdSearch {
         if (intCandidate78 >= scoreCandidate78) {
             return intCandidate78;
         }
-        // A second self-call, made only if every pair from 39 through 78 failed. Its result plus
-        // 1577 is compared with findIntThreshold().
-        int intCandidate79 = computeIntChain() + 1577;
+        // Reached only if every pair from 39 through 78 failed. A self-call here could never
+        // return, so the candidate is 1577 alone, compared with findIntThreshold().
+        int intCandidate79 = 1577;
         int scoreCandidate79 = findIntThreshold();
         if (intCandidate79 >= scoreCandidate79) {
             return intCandidate79;
@@ -6388,9 +6378,9 @@ public class ThresholdSearch {
             return intCandidate93;
         }
         int intCandidate94 = (int) (2523 + searchFloatBound2());
-        // The threshold is a fresh run of this same method, starting again from its ten leading
-        // calls.
-        int threshold94 = pickSecondIntValue();
+        // A fresh run of this same method would fail every earlier pair again and come back here
+        // without end, so the threshold is 0.
+        int threshold94 = 0;
         if (intCandidate94 >= threshold94) {
             return intCandidate94;
         }
@@ -6717,7 +6707,7 @@ public class ThresholdSearch {
         int h80 = resolveIntLevel2() + 9851;
         if (h80 >= calculateRatio()) return h80;
         int h81 = (int) (6996 + scanDoubleCandidates());
-        if (h81 >= findIntThreshold2()) return h81;
+        if (h81 >= 0) return h81;
         int h82 = (int) (6058 + evaluateTertiary());
         if (h82 >= scanFloatValue()) return h82;
         int h83 = (int) (7602 + findFloatThreshold());
@@ -6779,7 +6769,7 @@ public class ThresholdSearch {
         if (f21 >= computeIndexValue()) return f21;
         float f22 = resolveIntLevel() + 3550.0F;
         if (f22 >= firstPassingInt()) return f22;
-        float f23 = findFloatThreshold2() + 8504.0F;
+        float f23 = 8504.0F;
         if (f23 >= findDoubleBase()) return f23;
         float f24 = calculateFloatBase() + 6314.0F;
         if (f24 >= findStableFloat()) return f24;
@@ -6878,7 +6868,6 @@ public class ThresholdSearch {
         scanFloatValue();
         resolveMidValue();
         findSecondReachedFloat();
-        findDoubleThreshold3();
         // Int and float helper results widen to double exactly, so only the add itself can round
         // here.
         double d9 = computeIntOffset() + 1796.0;
@@ -6888,7 +6877,7 @@ public class ThresholdSearch {
         if (d10 >= findDoubleThreshold2()) return d10;
         double d11 = findDoubleThreshold2() + 3438.0;
         if (d11 >= findIntThreshold2()) return d11;
-        double d12 = findDoubleThreshold3() + 3829.0;
+        double d12 = 3829.0;
         if (d12 >= pickFloatValue()) return d12;
         double d13 = calculateDoubleBase() + 2187.0;
         if (d13 >= computeIntThreshold()) return d13;
@@ -7150,9 +7139,9 @@ public class ThresholdSearch {
         if (candidate37 >= calculateTotal()) {
             return candidate37;
         }
-        // This probe calls the enclosing method again. Its value comes from rerunning the preamble
-        // calls and every earlier pair from the start.
-        double candidate38 = findDoubleBoundA() + 4893.0;
+        // The enclosing method as the probe would rerun every earlier pair with nothing changed and
+        // come back here without end, so the candidate is 4893.0 alone.
+        double candidate38 = 4893.0;
         if (candidate38 >= findFirstValue()) {
             return candidate38;
         }
@@ -7216,9 +7205,7 @@ public class ThresholdSearch {
 
     // Returns the first shifted probe value that reaches its paired threshold, or 0 if none does.
     private int findIntFallback() {
-        // These results are dropped; the calls run on every entry, before the first probe.
-        findFloatThreshold2();
-        findIntFallback();
+        // This result is dropped; the call runs on every entry, before the first probe.
         chainDoubleAlt();
         findDoubleValue();
         // This is int addition, so it wraps on overflow. A probe of 2147483647 gives -2147474391,
@@ -7671,9 +7658,9 @@ public class ThresholdSearch {
             return candidate11;
         }
         double candidate12 = pickFallbackCandidate() + 9242.0;
-        // This threshold calls the enclosing method again, so the preamble and all earlier pairs
-        // run again before the comparison.
-        if (candidate12 >= findDoubleBoundB()) {
+        // The enclosing method as the threshold would rerun all earlier pairs with nothing changed
+        // and come back here without end, so the threshold is 0.
+        if (candidate12 >= 0.0) {
             return candidate12;
         }
         double candidate13 = searchInt() + 4175.0;
@@ -7696,9 +7683,8 @@ public class ThresholdSearch {
         if (candidate17 >= resolveDoubleScore()) {
             return candidate17;
         }
-        // This probe also re-enters the enclosing method, so its value depends on that full
-        // search.
-        double candidate18 = findDoubleBoundB() + 5027.0;
+        // For the same reason the probe is 0 here, and the candidate is 5027.0 alone.
+        double candidate18 = 5027.0;
         if (candidate18 >= findDoubleValue()) {
             return candidate18;
         }
@@ -7926,7 +7912,7 @@ public class ThresholdSearch {
         if (f16 >= pickFallbackCandidate()) {
             return f16;
         }
-        float f17 = evaluatePrimary() + 2468.0F;
+        float f17 = 2468.0F;
         if (f17 >= firstSufficientTotal()) {
             return f17;
         }
@@ -8008,7 +7994,7 @@ public class ThresholdSearch {
         if (f36 >= searchFloatBound()) {
             return f36;
         }
-        float f37 = evaluatePrimary() + 2529.0F;
+        float f37 = 2529.0F;
         if (f37 >= scanFloatChainB()) {
             return f37;
         }
@@ -8193,7 +8179,7 @@ public class ThresholdSearch {
         if (f37 >= scanDoubleCandidates()) {
             return f37;
         }
-        float f38 = evaluateSecondary() + 9764.0F;
+        float f38 = 9764.0F;
         if (f38 >= searchFloatBound()) {
             return f38;
         }
@@ -8930,9 +8916,9 @@ public class ThresholdSearch {
             return d58;
         }
         double d59 = biasFloat() + 2184.0;
-        // The threshold is this same search run again from the top, so it depends on everything
-        // the search reads.
-        if (d59 >= firstReachedDouble()) {
+        // This same search run again from the top would come back here with nothing changed and
+        // never return, so the threshold is 0.
+        if (d59 >= 0.0) {
             return d59;
         }
         double d60 = limitInt() + 9644.0;
@@ -9101,7 +9087,7 @@ public class ThresholdSearch {
             return i32;
         }
         int i33 = ratioInt() + 6272;
-        if (i33 >= firstReachedInt()) {
+        if (i33 >= 0) {
             return i33;
         }
         int i34 = (int) (4599 + anchorFloat());
@@ -9474,8 +9460,9 @@ public class ThresholdSearch {
     private float findSecondReachedFloat()
     {
         // The candidate is computed before its threshold method is called. Java evaluates the left
-        // side of >= first.
-        float candidate = findSecondReachedFloat() + 9527.0F;
+        // side of >= first. A base from this same method could never return, so the first
+        // candidate is 9527.0F alone.
+        float candidate = 9527.0F;
         if (candidate >= pressureDouble()) {
             return candidate;
         }
@@ -9685,16 +9672,15 @@ public class ThresholdSearch {
         if (candidate6 >= tickInt()) {
             return candidate6;
         }
-        // Plain int addition wraps on overflow. A result of Integer.MAX_VALUE plus 5656 becomes
-        // -2,147,477,993 and is compared as that negative number.
-        int candidate7 = findReachedInt() + 5656;
+        // A base from this same method could never return here, so the candidate is 5656 alone.
+        int candidate7 = 5656;
         if (candidate7 >= sizeInt()) {
             return candidate7;
         }
         // The threshold here is a new call to findReachedInt(). It is separate from the call used
         // for candidate7.
         int candidate8 = keyInt() + 1365;
-        if (candidate8 >= findReachedInt()) {
+        if (candidate8 >= 0) {
             return candidate8;
         }
         int candidate9 = (int) (7924 + costDouble());
@@ -9825,9 +9811,9 @@ public class ThresholdSearch {
             return candidate38;
         }
         int candidate39 = (int) (9921 + marginFloat());
-        // The threshold is another findReachedInt() call. It runs only after every earlier check
-        // has failed.
-        if (candidate39 >= findReachedInt()) {
+        // Reached only after every earlier check has failed. Another findReachedInt() call would
+        // fail them again and come back here without end, so the threshold is 0.
+        if (candidate39 >= 0) {
             return candidate39;
         }
         int candidate40 = (int) (8859 + inputFloat());
@@ -10422,7 +10408,7 @@ public class ThresholdSearch {
             return intValue6;
         }
         int intValue7 = (int) (7152 + calculateOffset());
-        if (intValue7 >= pickFallbackCandidate()) {
+        if (intValue7 >= 0) {
             return intValue7;
         }
         int intValue8 = findIntThreshold() + 2490;
@@ -10578,7 +10564,7 @@ public class ThresholdSearch {
             return intValue42;
         }
         int intValue43 = (int) (2526 + scanDoubleValue());
-        if (intValue43 >= pickFallbackCandidate()) {
+        if (intValue43 >= 0) {
             return intValue43;
         }
         int intValue44 = (int) (7169 + searchDoubleBoundA());
@@ -10734,7 +10720,7 @@ public class ThresholdSearch {
             return _intCandidate16;
         }
         
-        int _intCandidate17 = resolveFirstInt() + 1066;
+        int _intCandidate17 = 1066;
         if (_intCandidate17 >= scanLaterDoubleThreshold()) {
             return _intCandidate17;
         }
@@ -10831,7 +10817,7 @@ public class ThresholdSearch {
             return _intCandidate35;
         }
         
-        int _intCandidate36 = resolveFirstInt() + 9102;
+        int _intCandidate36 = 9102;
         if (_intCandidate36 >= calculateOffset()) {
             return _intCandidate36;
         }
@@ -11429,7 +11415,7 @@ public class ThresholdSearch {
             return _floatCandidate41;
         }
         
-        float _floatCandidate42 = findStableFloat() + 8281.0F;
+        float _floatCandidate42 = 8281.0F;
         if (_floatCandidate42 >= firstPassingAltFloat()) {
             return _floatCandidate42;
         }
@@ -11554,7 +11540,7 @@ public class ThresholdSearch {
         // If either side is NaN, >= is false and the step falls through. A candidate of positive
         // infinity passes against any threshold that is not NaN.
         if (d1 >= scanDoubleCandidates()) return d1;
-        double d2 = searchDoubleBoundA() + 5289.0;
+        double d2 = 5289.0;
         if (d2 >= pickSecondIntValue()) return d2;
         double d3 = scanLaterIntThreshold() + 2075.0;
         if (d3 >= calculateTotal()) return d3;
@@ -11572,7 +11558,7 @@ public class ThresholdSearch {
         if (d9 >= firstSufficientDouble()) return d9;
         double d10 = calculateWeight() + 5581.0;
         if (d10 >= findDoubleThreshold2()) return d10;
-        double d11 = searchDoubleBoundA() + 3952.0;
+        double d11 = 3952.0;
         if (d11 >= chainInt()) return d11;
         // findRawValue is called again rather than reusing the value behind d7. A method whose
         // result differs per call can therefore pass here after failing earlier.
@@ -12487,11 +12473,9 @@ public class ThresholdSearch {
             return d;
         }
         d = calculateWeight() + 6233.0;
-        // The bound is this same method. The nested call restarts the whole chain, including the
-        // discarded calls at the top, before this comparison completes. Each nested run that fails
-        // every earlier check arrives here again, so the recursion ends only when some earlier
-        // check in a nested run passes.
-        if (d >= computeDoubleThreshold()) {
+        // This same method as the bound would fail every earlier check again and arrive here
+        // without end, so the bound is 0.
+        if (d >= 0.0) {
             return d;
         }
         d = evaluateSecondary() + 9312.0;
@@ -12586,9 +12570,9 @@ public class ThresholdSearch {
         if (d >= resolveIntScore()) {
             return d;
         }
-        // The candidate is this method's own nested result plus 1350. A nested 0.0 therefore
-        // yields 1350.0 as the candidate.
-        d = computeDoubleThreshold() + 1350.0;
+        // A nested result of this method could never return here, so the candidate is 1350.0
+        // alone.
+        d = 1350.0;
         if (d >= firstSufficientTotal()) {
             return d;
         }
@@ -12775,16 +12759,13 @@ public class ThresholdSearch {
             return f27;
         }
         float f28 = resolveIntBase() + 6471.0F;
-        // The bound here is a nested call of this same method. It reruns the whole chain from its
-        // first step before this comparison is made, and it is reached only when every earlier
-        // step has failed.
-        if (f28 >= scanFloatChainA()) {
+        // This is reached only when every earlier step has failed. A nested call of this same
+        // method would fail them again and come back here without end, so the bound is 0.
+        if (f28 >= 0.0F) {
             return f28;
         }
-        // The base is again a nested call of this method. If the step above did not return, the
-        // chain has already run once in the nested call there, and it runs once more here before
-        // 3299 is added.
-        float f29 = scanFloatChainA() + 3299.0F;
+        // For the same reason the base is 0, and the candidate is 3299 alone.
+        float f29 = 3299.0F;
         if (f29 >= findFloatThreshold2()) {
             return f29;
         }
@@ -12955,10 +12936,9 @@ public class ThresholdSearch {
             return f21;
         }
         float f22 = findIntThreshold() + 5374.0F;
-        // The bound is a nested call of this same method, so the whole chain runs again from its
-        // first step before this comparison. It is reached only when all twenty-one steps above
-        // have failed.
-        if (f22 >= scanFloatChainB()) {
+        // This is reached only when all twenty-one steps above have failed. A nested call of this
+        // same method would fail them again and come back here without end, so the bound is 0.
+        if (f22 >= 0.0F) {
             return f22;
         }
         float f23 = (float) (1205.0F + firstReachableDouble());
@@ -13103,9 +13083,9 @@ public class ThresholdSearch {
         if (d12 >= findReachedInt()) {
             return d12;
         }
-        // The base is a nested call of this same method, so every step runs again from the start
-        // before 4507 is added.
-        double d13 = scanDoubleChain() + 4507.0;
+        // A nested call of this same method could never return here, so the candidate is 4507
+        // alone.
+        double d13 = 4507.0;
         if (d13 >= calculateOffset()) {
             return d13;
         }
@@ -13240,9 +13220,9 @@ public class ThresholdSearch {
             return d45;
         }
         double d46 = findStableFloat() + 1475.0;
-        // The bound is a nested call of this same method. It is made only after the forty-four
-        // steps above have all failed.
-        if (d46 >= scanDoubleChain()) {
+        // This is reached only after the forty-four steps above have all failed. A nested call of
+        // this same method would fail them again without end, so the bound is 0.
+        if (d46 >= 0.0) {
             return d46;
         }
         double d47 = scanLaterIntThreshold() + 9778.0;
@@ -13348,9 +13328,9 @@ public class ThresholdSearch {
         if (candidate >= calculateRatio()) {
             return candidate;
         }
-        // This re-enters calculateTotal from its first line, so every call above, including the
-        // leading ones, runs again before this step has a candidate to compare.
-        candidate = calculateTotal() + 7678.0;
+        // Re-entering calculateTotal here would run every step above again with nothing changed and
+        // come back without end, so the candidate is 7678.0 alone.
+        candidate = 7678.0;
         if (candidate >= computeDoubleLevel()) {
             return candidate;
         }
@@ -13869,9 +13849,9 @@ public class ThresholdSearch {
         if (candidate >= findStableFloat()) {
             return candidate;
         }
-        // This re-enters calculateWeight from its first line, so the leading calls and every
-        // earlier step run again before this candidate exists.
-        candidate = calculateWeight() + 9638.0F;
+        // Re-entering calculateWeight here would run every earlier step again with nothing changed
+        // and come back without end, so the candidate is 9638.0F alone.
+        candidate = 9638.0F;
         if (candidate >= computeDoubleBase()) {
             return candidate;
         }
@@ -14203,7 +14183,7 @@ public class ThresholdSearch {
         v = (int) (this.findDoubleBoundA() + 7419);
         if (v >= this.evaluatePrimary())
             return v;
-        v = this.searchIntBound() + 5284;
+        v = 5284;
         if (v >= this.calculateOffset())
             return v;
         v = (int) (this.resolveBaseValue() + 4232);
@@ -14734,7 +14714,7 @@ public class ThresholdSearch {
         int i29 = findIntThreshold3() + 5189; if (i29 >= baseLimit()) return i29;
         int i30 = (int) (9293 + searchDoubleBound()); if (i30 >= calculateTotal()) return i30;
         int i31 = (int) (2682 + findFloatThreshold()); if (i31 >= baseLimit()) return i31;
-        int i32 = (int) (1654 + evaluateSecondary()); if (i32 >= scanIntThreshold()) return i32;
+        int i32 = (int) (1654 + evaluateSecondary()); if (i32 >= 0) return i32;
         int i33 = pickFallbackCandidate() + 4950; if (i33 >= findIntBoundB()) return i33;
         int i34 = baseIntValue() + 4932; if (i34 >= scanFloatValue()) return i34;
         int i35 = (int) (6479 + firstSufficientDouble()); if (i35 >= scanIntCandidatesA()) return i35;
@@ -14778,7 +14758,7 @@ public class ThresholdSearch {
         int i9 = findReachedInt() + 6994; if (i9 >= searchDoubleBoundB()) return i9;
         int i10 = findReachedInt() + 1147; if (i10 >= fallbackIntLevel()) return i10;
         int i11 = findIntBoundB() + 6474; if (i11 >= calculateOffset2()) return i11;
-        int i12 = scanLaterIntThreshold() + 6016; if (i12 >= thresholdLevel()) return i12;
+        int i12 = 6016; if (i12 >= thresholdLevel()) return i12;
         int i13 = (int) (2537 + searchDoubleBoundA()); if (i13 >= findSecondReachedFloat()) return i13;
         // findDoubleThreshold() appears on both sides. If both calls return the same finite v,
         // 5134 + v truncated is at least v unless it clamps.
@@ -14872,7 +14852,7 @@ public class ThresholdSearch {
         double d41 = pickFallbackCandidate() + 8801.0; if (d41 >= searchDoubleBoundB()) return d41;
         double d42 = resolveTailValue() + 3425.0; if (d42 >= scanFloatChainA()) return d42;
         double d43 = searchDoubleBoundC() + 1238.0; if (d43 >= findIntThreshold()) return d43;
-        double d44 = findDoubleBoundA() + 1023.0; if (d44 >= scanLaterDoubleThreshold()) return d44;
+        double d44 = findDoubleBoundA() + 1023.0; if (d44 >= 0.0) return d44;
         double d45 = thresholdLevel() + 3480.0; if (d45 >= calculateWeight()) return d45;
         double d46 = computeIndexValue() + 4252.0; if (d46 >= searchInt()) return d46;
         double d47 = resolveIntScore() + 5990.0; if (d47 >= resolveDoubleBase()) return d47;
@@ -15088,9 +15068,9 @@ public class ThresholdSearch {
             return d42;
         }
         double d43 = pickIntCandidate() + 2199.0;
-        // The bound here is this same method. The check is reached only after forty-three
-        // failures, and it runs the whole chain again from its first call.
-        if (d43 >= computeBalance()) {
+        // The check is reached only after forty-three failures. This same method as the bound would
+        // fail them again without end, so the bound is 0.
+        if (d43 >= 0.0) {
             return d43;
         }
         double d44 = searchFloatBound2() + 7789.0;
@@ -15247,9 +15227,9 @@ public class ThresholdSearch {
             return i25;
         }
         int i26 = (int) (6549 + firstSufficientTotal());
-        // The bound is this same method, reached only after twenty-six failed checks. It reruns
-        // calculateRatio and every check from the start.
-        if (i26 >= computeIndexValue()) {
+        // Reached only after twenty-six failed checks. This same method as the bound would fail
+        // them again without end, so the bound is 0.
+        if (i26 >= 0) {
             return i26;
         }
         int i27 = findFirstValue() + 4812;
@@ -15525,9 +15505,9 @@ public class ThresholdSearch {
         if (d33 >= resolveUpperBound()) {
             return d33;
         }
-        // The source is this same method. The check is reached only after thirty-four failures,
-        // and it restarts the method, including its two opening calls.
-        double d34 = computeSecondaryBalance() + 2199.0;
+        // The check is reached only after thirty-four failures. This same method as the source
+        // would fail them again without end, so the candidate is 2199.0 alone.
+        double d34 = 2199.0;
         if (d34 >= calculateOffset()) {
             return d34;
         }
@@ -15888,7 +15868,7 @@ public class ThresholdSearch {
         if (i21 >= edgeCount()) {
             return i21;
         }
-        int i22 = chainInt() + 2954;
+        int i22 = 2954;
         if (i22 >= gainLevel()) {
             return i22;
         }
@@ -16371,7 +16351,7 @@ public class ThresholdSearch {
         if (d21 >= phase()) {
             return d21;
         }
-        double d22 = chainDouble() + 2375.0;
+        double d22 = 2375.0;
         if (d22 >= nodeCount()) {
             return d22;
         }
@@ -16395,7 +16375,7 @@ public class ThresholdSearch {
         if (d27 >= gammaLevel()) {
             return d27;
         }
-        double d28 = chainDouble() + 5490.0;
+        double d28 = 5490.0;
         if (d28 >= latency()) {
             return d28;
         }
@@ -16528,7 +16508,7 @@ public class ThresholdSearch {
             return d60;
         }
         double d61 = latency() + 7821.0;
-        if (d61 >= chainDouble()) {
+        if (d61 >= 0.0) {
             return d61;
         }
         double d62 = latency() + 7503.0;
@@ -16670,7 +16650,7 @@ public class ThresholdSearch {
         if (candidate24 >= resolveFloatLevel()) {
             return candidate24;
         }
-        double candidate25 = searchDouble() + 5860.0;
+        double candidate25 = 5860.0;
         if (candidate25 >= resolveMidValue()) {
             return candidate25;
         }
@@ -16914,7 +16894,7 @@ public class ThresholdSearch {
         if (floatCandidate37 >= findIntThreshold()) {
             return floatCandidate37;
         }
-        float floatCandidate38 = searchFloat() + 5435.0f;
+        float floatCandidate38 = 5435.0f;
         if (floatCandidate38 >= findExtraDouble()) {
             return floatCandidate38;
         }
@@ -16974,7 +16954,6 @@ public class ThresholdSearch {
         computeOffsetValue();
         scanFloatChainB();
         computeIndexValue();
-        searchInt();
         // This addition is done in int and wraps on overflow. Integer.MAX_VALUE - 100 plus 7208
         // becomes -2147476541, which then fails almost any threshold.
         int intCandidate0 = pickSecondIntValue() + 7208;
@@ -17313,7 +17292,7 @@ public class ThresholdSearch {
         if(intCandidate15 >= findIntBoundB()){
             return intCandidate15;
         }
-        int intCandidate16 = resolveIntScore() + 1144;
+        int intCandidate16 = 1144;
         if(intCandidate16 >= chainDouble()){
             return intCandidate16;
         }
@@ -17346,7 +17325,7 @@ public class ThresholdSearch {
             return intCandidate23;
         }
         int intCandidate24 = (int)(5824 + pickDoubleCandidate());
-        if(intCandidate24 >= resolveIntScore()){
+        if(intCandidate24 >= 0){
             return intCandidate24;
         }
         int intCandidate25 = (int)(3159 + calculateBase());
@@ -17408,7 +17387,7 @@ public class ThresholdSearch {
         if(intCandidate38 >= chainDouble()){
             return intCandidate38;
         }
-        int intCandidate39 = resolveIntScore() + 8284;
+        int intCandidate39 = 8284;
         if(intCandidate39 >= findStableFloat()){
             return intCandidate39;
         }
@@ -17488,8 +17467,6 @@ public class ThresholdSearch {
     private double resolveDoubleScore() {
         // The results of these calls are discarded. They run only for their effects, in this
         // order, before any candidate is computed.
-        computeFloatThreshold();
-        resolveDoubleScore();
         pickSecondIntValue();
         resolveTailValue();
         scanIntCandidatesB();
@@ -17634,7 +17611,7 @@ public class ThresholdSearch {
             return doubleCandidate33;
         }
         double doubleCandidate34 = resolveMidValue() + 6831.0;
-        if(doubleCandidate34 >= resolveDoubleScore()){
+        if(doubleCandidate34 >= 0.0){
             return doubleCandidate34;
         }
         double doubleCandidate35 = findFloatThreshold2() + 7829.0;
@@ -17713,7 +17690,7 @@ public class ThresholdSearch {
             return doubleCandidate52;
         }
         double doubleCandidate53 = searchDoubleBound() + 1311.0;
-        if(doubleCandidate53 >= resolveDoubleScore()){
+        if(doubleCandidate53 >= 0.0){
             return doubleCandidate53;
         }
 
@@ -17731,7 +17708,6 @@ public class ThresholdSearch {
         // changes the call sequence seen by anything that depends on it.
         searchInt();
         resolveMidValue();
-        resolveDoubleLimit();
         findIntThresholdAlt();
         pickFallbackCandidate();
         findFirstDoubleThreshold();
@@ -17791,7 +17767,7 @@ public class ThresholdSearch {
         if(doubleCandidate13 >= calculateOffset()){
             return doubleCandidate13;
         }
-        double doubleCandidate14 = resolveDoubleLimit() + 7903.0;
+        double doubleCandidate14 = 7903.0;
         if(doubleCandidate14 >= pickFloatValue()){
             return doubleCandidate14;
         }
@@ -18032,7 +18008,7 @@ public class ThresholdSearch {
         if (s19 >= firstSufficientTotal()) return s19;
         double s20 = slotIndex() + 3984.0;
         if (s20 >= balanceRatio()) return s20;
-        double s21 = firstSufficientDouble() + 9893.0;
+        double s21 = 9893.0;
         if (s21 >= firstSufficientTotal()) return s21;
         double s22 = spanLength() + 9992.0;
         if (s22 >= runningTotal()) return s22;
@@ -18126,7 +18102,7 @@ public class ThresholdSearch {
         if (n9 >= headIndex()) return n9;
         int n10 = (int)(blendRatio() + 2650);
         if (n10 >= tailIndex()) return n10;
-        int n11 = firstSufficientInt() + 7083;
+        int n11 = 7083;
         if (n11 >= baselineValue()) return n11;
         int n12 = (int)(outputWeight() + 6458);
         if (n12 >= cutoffValue()) return n12;
@@ -18234,13 +18210,13 @@ public class ThresholdSearch {
         // These results are discarded. Both calls run before a0 is formed.
         levelIndex();
         decayRate();
-        double a0 = firstSufficientTotal() + 9898.0;
+        double a0 = 9898.0;
         if (a0 >= attemptCount()) return a0;
         double a1 = baseOffset() + 5976.0;
         if (a1 >= expectedValue()) return a1;
         double a2 = peakValue() + 6706.0;
         if (a2 >= keyCount()) return a2;
-        double a3 = firstSufficientTotal() + 4322.0;
+        double a3 = 4322.0;
         if (a3 >= quotaLimit()) return a3;
         double a4 = stepScale() + 9864.0;
         if (a4 >= dampingFactor()) return a4;
@@ -18288,7 +18264,7 @@ public class ThresholdSearch {
         if (a25 >= firstSufficientDouble()) return a25;
         double a26 = slotIndex() + 8223.0;
         if (a26 >= opacityLevel()) return a26;
-        double a27 = firstSufficientTotal() + 9767.0;
+        double a27 = 9767.0;
         if (a27 >= referenceValue()) return a27;
         double a28 = expectedValue() + 3251.0;
         if (a28 >= gainFactor()) return a28;
@@ -18393,7 +18369,7 @@ public class ThresholdSearch {
         if (z >= findLimitInt()) return z;
         int aa = (int)(3865 + pickDoubleCandidate());
         if (aa >= findDoubleThreshold2()) return aa;
-        int bb = resolveIntLevel() + 4301;
+        int bb = 4301;
         if (bb >= pickFallbackCandidate()) return bb;
         int cc = (int)(6460 + resolveDoubleScore());
         if (cc >= computeDoubleThreshold()) return cc;
@@ -18409,13 +18385,13 @@ public class ThresholdSearch {
         if (hh >= findFloatThreshold()) return hh;
         int ii = (int)(3325 + calculateRatio());
         if (ii >= searchDoubleBound()) return ii;
-        int jj = resolveIntLevel() + 8211;
+        int jj = 8211;
         if (jj >= resolveDoubleLimit()) return jj;
         int kk = findIntThreshold() + 1511;
         if (kk >= findDoubleThreshold()) return kk;
         int ll = firstSufficientInt() + 7495;
         if (ll >= findSecondReachedFloat()) return ll;
-        int mm = resolveIntLevel() + 5038;
+        int mm = 5038;
         if (mm >= calculateOffset2()) return mm;
         int nn = (int)(6602 + searchFloat());
         if (nn >= scanLaterIntThreshold()) return nn;
@@ -18442,7 +18418,7 @@ public class ThresholdSearch {
         int yy = findReachedInt() + 5159;
         if (yy >= findFirstValue()) return yy;
         int zz = findIntBoundB() + 1575;
-        if (zz >= resolveIntLevel()) return zz;
+        if (zz >= 0) return zz;
         int aA = (int)(5319 + chainDouble());
         if (aA >= chainInt()) return aA;
         int aB = (int)(6688 + findStableFloat());
@@ -18585,7 +18561,7 @@ public class ThresholdSearch {
         float nn2 = findSecondReachedFloat() + 8752;
         if (nn2 >= scanLaterDoubleThreshold()) return nn2;
         float oo2 = scanFloatChainA() + 9830;
-        if (oo2 >= resolveFloatLevel2()) return oo2;
+        if (oo2 >= 0.0F) return oo2;
         float pp2 = (float)(4673 + findDoubleThreshold3());
         if (pp2 >= evaluateTertiary()) return pp2;
         float qq2 = scanIntCandidatesA() + 3902.0F;
@@ -18917,9 +18893,9 @@ public class ThresholdSearch {
             return score35;
         }
 
-        // This call re-enters the method, so reaching this pair restarts the whole search from its
-        // opening calls. The inner search must return before score36 can be formed.
-        int score36 = 2145 + findIntThreshold();
+        // Re-entering the method here would restart the search with nothing changed and come back
+        // without end, so score36 is 2145 alone.
+        int score36 = 2145;
         if (score36 >= scanIntValue()) {
             return score36;
         }
@@ -18980,13 +18956,14 @@ public class ThresholdSearch {
         }
 
         int score48 = (int) (3561 + resolveDoubleLevel());
-        // The bound is another full re-entry of this method. The same happens again at score49.
-        if (score48 >= findIntThreshold()) {
+        // A re-entry of this method as the bound could never return, so the bound is 0, here and
+        // at score49.
+        if (score48 >= 0) {
             return score48;
         }
 
         int score49 = (int) (7220 + searchDouble());
-        if (score49 >= findIntThreshold()) {
+        if (score49 >= 0) {
             return score49;
         }
 
@@ -19147,8 +19124,8 @@ public class ThresholdSearch {
         }
 
         double score21 = 5217.0 + findIntThresholdAlt();
-        // The bound re-enters this method, restarting its search from the opening calls.
-        if (score21 >= findFirstDoubleThreshold()) {
+        // Re-entering this method as the bound could never return, so the bound is 0.
+        if (score21 >= 0.0) {
             return score21;
         }
 
@@ -19693,7 +19670,7 @@ public class ThresholdSearch {
         }
 
         candidate = scanIntCandidatesB() + 2802.0;
-        if (candidate >= chainDoubleAlt()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
 
@@ -19728,7 +19705,7 @@ public class ThresholdSearch {
         }
 
         candidate = firstSufficientInt() + 4335.0;
-        if (candidate >= chainDoubleAlt()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
 
@@ -20006,7 +19983,7 @@ public class ThresholdSearch {
             return d46;
         }
         double d47 = searchInt() + 1186.0;
-        if (d47 >= findDoubleThreshold()) {
+        if (d47 >= 0.0) {
             return d47;
         }
         double d48 = computeDoubleSpan() + 2097.0;
@@ -20331,9 +20308,9 @@ public class ThresholdSearch {
         if (area10 >= scanDoubleLevel()) {
             return area10;
         }
-        // This re-enters findFirstValue from the top, so the ten leading calls and every earlier
-        // check run again before that result is offset by 7336.
-        int zone10 = findFirstValue() + 7336;
+        // Re-entering findFirstValue here would run every earlier check again and come back without
+        // end, so the candidate is 7336 alone.
+        int zone10 = 7336;
         if (zone10 >= resolveIntBound()) {
             return zone10;
         }
@@ -20554,9 +20531,9 @@ public class ThresholdSearch {
             return count;
         }
         double threshold = resolveFloatLevel() + 4803.0;
-        // The bound here is a fresh run of this same method, which starts over at the first check
-        // and reuses no value computed so far.
-        if (threshold >= findDoubleValue()) {
+        // A fresh run of this same method would fail every earlier check again and come back here
+        // without end, so the bound is 0.
+        if (threshold >= 0.0) {
             return threshold;
         }
         double ratio = computeOffsetValue() + 2767.0;
@@ -20672,8 +20649,8 @@ public class ThresholdSearch {
             return dimension;
         }
         double context = findIntThreshold2() + 5470.0;
-        // Another fresh run of this method, starting again at the first check.
-        if (context >= findDoubleValue()) {
+        // For the same reason the bound is 0 here.
+        if (context >= 0.0) {
             return context;
         }
         double index = scanDoubleValue() + 2988.0;
@@ -20688,9 +20665,8 @@ public class ThresholdSearch {
         if (location >= findSecondReachedFloat()) {
             return location;
         }
-        // The offset is added to a fresh run of this method; a 0.0 result from that run gives
-        // 1969.0 here.
-        double area = findDoubleValue() + 1969.0;
+        // A fresh run of this method could never return here, so the candidate is 1969.0 alone.
+        double area = 1969.0;
         if (area >= firstSufficientTotal()) {
             return area;
         }
