@@ -2686,10 +2686,9 @@ public class ThresholdSearch {
         // gives 7045, and -7044.5 gives 0. A NaN sum becomes 0, and sums beyond the int range
         // clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
         int v0 = (int)(7044 + findSecondDoubleThreshold());
-        // Java evaluates the candidate before calling the limit method. The int candidate is
-        // promoted to the limit's type for the test. A NaN limit makes the test false, so the scan
-        // moves on.
-        if (v0 >= firstReachableInt()) return v0;
+        // firstReachableInt would lead back into this method with nothing changed and never
+        // return, so the first limit is 0.
+        if (v0 >= 0) return v0;
         int v1 = (int)(2348 + resolveDoubleLevel());
         if (v1 >= findDoubleThreshold3()) return v1;
         int v2 = (int)(3067 + searchDoubleBoundC());
@@ -3072,18 +3071,16 @@ public class ThresholdSearch {
 	// Returns the first candidate that reaches its bound, or zero if none does.
 	private double scanDoubleCandidates() {
 		// The results of these calls are discarded, so they count only for what the calls do.
-		// Several of them, such as scanIntChain, findSecondReachedFloat, computeBaseValue and
-		// searchDoubleBoundB, are called again below for fresh values rather than reused.
+		// Several of them, such as findSecondReachedFloat, computeBaseValue and searchDoubleBoundB,
+		// are called again below for fresh values rather than reused.
 		prepareScan();
-		scanIntChain();
 		findSecondReachedFloat();
 		computeBaseValue();
 		searchDoubleBoundB();
 		resolveIntScore();
-		searchDoubleBoundC();
-		// The double literal makes this addition a double, so an int source near Integer.MAX_VALUE
-		// does not wrap here as it would in the int scans.
-		double candidate1 = firstReachableInt() + 1700.0;
+		// firstReachableInt would lead back into this method with nothing changed and never return,
+		// so candidate1 is its offset alone.
+		double candidate1 = 1700.0;
 		// Java evaluates the left operand first, so each candidate's source method runs before its
 		// bound method. Because the test is >=, a candidate equal to its bound passes. NaN on
 		// either side fails the test and moves on to the next candidate.
@@ -3112,7 +3109,9 @@ public class ThresholdSearch {
 			return candidate5;
 		}
 		double candidate6 = computeDoubleThreshold() + 1576.0;
-		if (candidate6 >= scanIntChain()) {
+		// scanIntChain calls this method back from several of its candidates, so it could never
+		// return here; the bound is 0.
+		if (candidate6 >= 0) {
 			return candidate6;
 		}
 		double candidate7 = computeBalance() + 1829.0;
@@ -3299,21 +3298,17 @@ public class ThresholdSearch {
 		}
 		// A zero result does not by itself mean no candidate passed. A passing candidate is also
 		// zero when its source returns the negative of its offset. For example,
-		// firstReachableInt() returning -1700 makes candidate 1 exactly 0.0.
+		// findSecondReachedFloat() returning -4271 makes candidate 3 exactly 0.0.
 		return 0.0;
 	}
 
 	// Returns the first candidate that reaches its bound, or zero if none does.
 	private int scanIntCandidatesA() {
-		// These results are discarded. scanDoubleValue, findBaseInt, resolveIntScore,
-		// findGuardValue and chainFloat are all called again further down, each time for a new
-		// value.
-		resolveDoubleLevel2();
-		searchFloat();
+		// These results are discarded. scanDoubleValue, findBaseInt, findGuardValue and chainFloat
+		// are all called again further down, each time for a new value.
 		computeDrift();
 		scanDoubleValue();
 		findBaseInt();
-		resolveIntScore();
 		findGuardValue();
 		chainFloat();
 		// The cast applies to the whole sum and truncates toward zero. A source of 2.9 gives 1682,
@@ -3511,10 +3506,8 @@ public class ThresholdSearch {
 
 	// Returns the first candidate that reaches its bound, or zero if none does.
 	private int scanIntCandidatesB() {
-		// Both results are discarded. resolveBaseline and searchDoubleBoundC are called again
-		// later as bounds.
+		// The result is discarded. resolveBaseline is called again later as a bound.
 		resolveBaseline();
-		searchDoubleBoundC();
 		int candidate1 = (int) (2411 + findSecondReachedFloat());
 		if (candidate1 >= findFloatThreshold()) {
 			return candidate1;
@@ -4012,8 +4005,6 @@ public class ThresholdSearch {
         if (candidate13 >= pickFallbackCandidate()) {
             return candidate13;
         }
-        // firstReachableOffset calls firstReachableDouble at its candidate20, so this line can
-        // nest a whole new pass of this method.
         double candidate14 = firstReachableOffset() + 7802.0;
         if (candidate14 >= scanIntCandidatesB()) {
             return candidate14;
@@ -4461,13 +4452,8 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its paired threshold, or 0.0 if none does.
     private double firstReachableOffset() {
-        // pickIntCandidate runs twice here and again at candidate12 and candidate40. Each call is
-        // a separate step in the sequence.
-        pickIntCandidate();
+        // The result is discarded, and the call runs before the first candidate.
         chainDoubleAlt();
-        searchDoubleBoundC();
-        searchInt();
-        pickIntCandidate();
         // As in the other searches, the base runs before the threshold. A NaN on either side skips
         // to the next candidate, and equality returns the candidate.
         double candidate0 = scanIntValue() + 9831.0;
@@ -4553,9 +4539,9 @@ public class ThresholdSearch {
             return candidate19;
         }
         double candidate20 = scanDoubleLevel() + 8174.0;
-        // This calls firstReachableDouble, whose candidate14 calls back into this method, so each
-        // pass here can contain a nested pass of itself.
-        if (candidate20 >= firstReachableDouble()) {
+        // firstReachableDouble calls this method back at its candidate14, so it could never return
+        // here; the threshold is 0.
+        if (candidate20 >= 0.0) {
             return candidate20;
         }
         double candidate21 = findFirstDoubleThreshold() + 2374.0;
@@ -4665,14 +4651,14 @@ public class ThresholdSearch {
         scanIntBound();
         resolveIntScore();
         findIntBoundB();
-        resolveDoubleLimit();
         findDoubleBoundB();
         // The int result is converted to float before the add, so int values above 2^24 in
         // magnitude lose their low bits, and the sum is rounded to float precision.
         float f = findIntBoundB() + 2137.0F;
         // The candidate is fully computed before the comparison method is called, so each pair
-        // calls its two methods left to right.
-        if (f >= resolveIntLevel()) return f;
+        // calls its two methods left to right. resolveIntLevel would lead back into this method
+        // with nothing changed and never return, so the first bound is 0.
+        if (f >= 0) return f;
         float f1 = findIntThreshold2() + 6804.0F;
         if (f1 >= resolveIntScore()) return f1;
         float f2 = calculateOffset2() + 6174.0F;
@@ -4791,7 +4777,6 @@ public class ThresholdSearch {
         computeBalance();
         findDoubleThreshold2();
         resolveDoubleScore();
-        searchFloatBound();
         searchDouble();
         resolveIntLevel();
         findSecondDoubleThreshold();
@@ -5519,14 +5504,12 @@ public class ThresholdSearch {
   }
 
   /**
-   * Uses the same first-match scheme in double. Before any candidate, it calls signalStrength(),
-   * startOffset() and the whole primary search, and discards their results. So every call pays for
-   * a full primary search even when the first step here matches.
+   * Uses the same first-match scheme in double. Before any candidate, it calls signalStrength()
+   * and startOffset(), and discards their results.
    */
   private double findSecondaryThreshold() {
     signalStrength();
     startOffset();
-    findPrimaryThreshold();
     // Worked example: jobCount() at 0 and tiltAngle() at 4578 gives 4578.0 >= 4578, so 4578.0 is
     // returned.
     double plus4578 = jobCount() + 4578.0;
@@ -5590,9 +5573,9 @@ public class ThresholdSearch {
       return plus5320;
     }
     double plus3780 = rowCount() + 3780.0;
-    // The bound is the primary search's result. When that search returns zero, this step passes
-    // whenever rowCount() is -3780 or more.
-    if (plus3780 >= findPrimaryThreshold()) {
+    // The primary search calls this search back at two of its steps, so it could never return
+    // here. The bound is zero, and this step passes whenever rowCount() is -3780 or more.
+    if (plus3780 >= 0.0) {
       return plus3780;
     }
     double plus4932 = rowCount() + 4932.0;
@@ -6292,14 +6275,10 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired threshold, or 0.
     private int pickSecondIntValue() {
-        // These ten calls run for their effects only, and their results are discarded. They run in
+        // These six calls run for their effects only, and their results are discarded. They run in
         // this order before the first pair, every time the method is entered.
-        searchDoubleBoundB();
         resolveDoubleLevel();
-        searchDoubleBound();
-        findSecondValue();
         computeOffsetTotal();
-        computeOffsetValue();
         findDoubleThreshold();
         searchFloatBound2();
         firstPassingAltFloat();
@@ -6307,7 +6286,9 @@ public class ThresholdSearch {
         // Both sides are int, so this is an exact integer comparison. The only exception is when +
         // 8101 overflows and wraps to a negative value.
         int intCandidate81 = resolveLevelValue() + 8101;
-        int threshold81 = pickIntCandidate();
+        // pickIntCandidate would lead back into this method with nothing changed and never return,
+        // so the threshold is 0.
+        int threshold81 = 0;
         if (intCandidate81 >= threshold81) {
             return intCandidate81;
         }
@@ -6606,9 +6587,6 @@ public class ThresholdSearch {
      * Returns the first candidate that reaches its paired bound, or 0 if none does.
      */
     private int findIntThreshold2() {
-        // The result is unused. The call stays so that it runs before any candidate is built, and
-        // moving it would change the call order.
-        searchDoubleBoundA();
         // The cast truncates toward zero after the add. A result of 2.9 gives 8148.9, which is
         // stored as 8148. NaN becomes 0, and sums outside the int range clamp to Integer.MAX_VALUE
         // or Integer.MIN_VALUE.
@@ -6721,12 +6699,9 @@ public class ThresholdSearch {
      * Returns the first candidate that reaches its paired bound, or 0 if none does.
      */
     private float findFloatThreshold2() {
-        // These five results are discarded. The calls run in this order before the first candidate
+        // These two results are discarded. The calls run in this order before the first candidate
         // is built.
-        firstReachableInt();
         calculateWeight();
-        findSecondValue();
-        scanFloatChainA();
         findFirstReachedFloat();
         // The int is widened to float before the add. Values beyond 16,777,216 in magnitude may
         // lose their lowest bits, which can flip a close comparison.
@@ -6972,16 +6947,8 @@ public class ThresholdSearch {
     // Returns the first shifted probe value that reaches its paired threshold, or 0 if none does.
     private double findDoubleBoundA() {
         // These results are dropped, so only effects beyond the return value matter here. They run
-        // on every call, before the first probe, and in this order; searchDoubleBoundB() runs
-        // three times.
-        scanDoubleCandidates();
-        searchDoubleBoundB();
-        computeFloatThreshold();
-        searchDoubleBoundC();
+        // on every call, before the first probe, and in this order.
         findIntFallback();
-        searchDoubleBoundB();
-        computeFloatThreshold();
-        searchDoubleBoundB();
         scanFloatValue();
         // Java evaluates the probe before its threshold, so findBaseFloat() always runs before
         // findFloatThreshold(). A probe of 10.5 gives 6614.5, which is returned when the threshold
@@ -7207,7 +7174,6 @@ public class ThresholdSearch {
     private int findIntFallback() {
         // This result is dropped; the call runs on every entry, before the first probe.
         chainDoubleAlt();
-        findDoubleValue();
         // This is int addition, so it wraps on overflow. A probe of 2147483647 gives -2147474391,
         // which then fails most thresholds.
         int candidate1 = baseInt() + 9258;
@@ -7433,7 +7399,6 @@ public class ThresholdSearch {
         searchFloatBound2();
         searchFloatBound2();
         resolveMidValue();
-        searchDoubleBoundC();
         scanIntCandidatesA();
         // The offset is added before the narrowing cast, so the truncation applies to the sum and
         // not to resolveStartValue() alone.
@@ -7441,7 +7406,9 @@ public class ThresholdSearch {
         if (candidate1 >= chainInt()) {
             return candidate1;
         }
-        int candidate2 = (int) (4777 + resolveDoubleScore());
+        // resolveDoubleScore would lead back into this method with nothing changed and never
+        // return, so this candidate is its offset alone.
+        int candidate2 = 4777;
         if (candidate2 >= findIntFallback()) {
             return candidate2;
         }
@@ -7450,7 +7417,9 @@ public class ThresholdSearch {
             return candidate3;
         }
         int candidate4 = (int) (4329 + calculateWeight());
-        if (candidate4 >= findFirstValue()) {
+        // findFirstValue would lead back into this method with nothing changed and never return, so
+        // the threshold is 0.
+        if (candidate4 >= 0) {
             return candidate4;
         }
         int candidate5 = (int) (7251 + calculateDelay());
@@ -7609,8 +7578,6 @@ public class ThresholdSearch {
 
     // Returns the first shifted probe value that reaches its paired threshold, or 0 if none does.
     private double findDoubleBoundB() {
-        // The result is dropped; this call runs once per entry, before the first probe.
-        computeFloatThreshold();
         // A probe of 100.0 gives 7906.0, which is returned when resolveFinalValue() is at most
         // 7906.0.
         double candidate1 = chainDoubleAlt() + 7806.0;
@@ -7826,11 +7793,9 @@ public class ThresholdSearch {
 
     // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
     private float evaluatePrimary() {
-        // These three results are discarded. The calls matter only for any effects they have, and
-        // those effects happen before the first check.
-        resolveDoubleLevel2();
+        // This result is discarded. The call matters only for any effect it has, and that effect
+        // happens before the first check.
         resolveIntLevel2();
-        firstPassingInt();
         // If the added value is a double, the sum is computed in double and then rounded to float.
         // For example, 6148.0 + 0.1 becomes about 6148.1001F.
         float f = (float) (6148.0F + findSecondDoubleThreshold());
@@ -8018,9 +7983,11 @@ public class ThresholdSearch {
     // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
     private float evaluateSecondary() {
         // The first step that passes returns at once, and bounds after it are never called.
-        // Reordering the steps can change both the result and the calls made.
-        float f = calculateOffset2() + 4377.0F;
-        if (f >= findFirstValue()) {
+        // Reordering the steps can change both the result and the calls made. calculateOffset2 and
+        // findFirstValue would lead back into this method with nothing changed and never return, so
+        // the first step is 4377.0F against 0.
+        float f = 4377.0F;
+        if (f >= 0) {
             return f;
         }
         float f1 = computeFloatThreshold() + 9521.0F;
@@ -8267,14 +8234,11 @@ public class ThresholdSearch {
     // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
     private float evaluateTertiary() {
         // These results are discarded, so the calls matter only for effects that come before the
-        // first check. pickFallbackCandidate runs twice here.
+        // first check.
         computeIntBase();
         computeDoubleThreshold();
         searchFloat();
         searchFloatBound2();
-        pickFallbackCandidate();
-        pickIntCandidate();
-        pickFallbackCandidate();
         // If the added value is a double, the sum is computed in double and then rounded to float.
         // For example, 8622.0 + 0.25 becomes 8622.25F exactly.
         float f1 = (float) (8622.0F + findDoubleBoundB());
@@ -9907,13 +9871,13 @@ public class ThresholdSearch {
      * computeDoubleLevel up to four times.
      */
     private double pickDoubleCandidate() {
-        // The .0 literal makes the sum a double, so an int source cannot wrap here. Example: a
-        // source of 100 gives 2941.0, which is returned only if searchDoubleBoundC() is at most
-        // 2941.0.
+        // The .0 literal makes the sum a double, so an int source cannot wrap here.
+        // searchDoubleBoundC would lead back into this method with nothing changed and never
+        // return, so the bound is 0.0: a source of 100 gives 2941.0, which is returned.
         double doubleValue1 = firstReachableOffset() + 2841.0;
         // If either side is NaN, the comparison is false and the step falls through to the next
         // one.
-        if (doubleValue1 >= searchDoubleBoundC()) {
+        if (doubleValue1 >= 0.0) {
             return doubleValue1;
         }
         // An int result is widened to double before the addition, and that conversion is exact.
@@ -10165,10 +10129,10 @@ public class ThresholdSearch {
         findFirstDoubleThreshold();
         firstPassingFloat();
         findDoubleThreshold2();
-        // The addition is done in int and wraps on overflow. Example: 2147483000 + 7908 gives
-        // -2147476388, which then fails most bounds. The bound is a full pickDoubleCandidate
+        // searchIntBound would lead back into this method with nothing changed and never return, so
+        // the candidate is 7908 alone. The bound is a full pickDoubleCandidate
         // search, so that whole search runs on every call that reaches this point.
-        int intValue1 = searchIntBound() + 7908;
+        int intValue1 = 7908;
         // The int is widened to double for the comparison, which is exact for every int.
         if (intValue1 >= pickDoubleCandidate()) {
             return intValue1;
@@ -11765,14 +11729,14 @@ public class ThresholdSearch {
      * and that arithmetic stays in float precision.
      */
     private float searchFloatBound2() {
-        firstPassingInt();
         scanIntCandidatesA();
         // The cast rounds the double sum to the nearest float. Above 2^24, floats are at least 2
         // apart, so a sum of 16777217.0 becomes 16777216.0f. That value can then fall below a
         // threshold the unrounded sum had reached. NaN passes through the cast unchanged and fails
-        // the comparison.
+        // the comparison. searchFloatBound would lead back into this method with nothing changed
+        // and never return, so the first threshold is 0.
         float f = (float)(9001.0f + chainDouble());
-        if (f >= searchFloatBound()) return f;
+        if (f >= 0.0F) return f;
         float f1 = (float)(2438.0f + searchDoubleBoundC());
         if (f1 >= searchFloatBound()) return f1;
         float f2 = (float)(4862.0f + scanDoubleValue());
@@ -11981,9 +11945,9 @@ public class ThresholdSearch {
     }
 
 /**
- * The three compute methods call each other. The int chain calls computeFloatThreshold, the float
- * chain calls computeDoubleThreshold, and the double chain calls computeIntThreshold and itself. A
- * change to one chain can change what the other two return.
+ * The three compute methods call each other. The int chain calls computeFloatThreshold and the
+ * float chain calls computeDoubleThreshold. A change to one chain can change what the others
+ * return.
  */
 
     // Returns the first candidate that reaches its bound, or 0 when none does.
@@ -11994,10 +11958,8 @@ public class ThresholdSearch {
         findFloatThreshold();
         findDoubleThreshold();
         scanIntThreshold();
-        scanLaterDoubleThreshold();
         resolveIntScore();
         computeOffsetValue();
-        findStableFloat();
         findIntBoundB();
         computeIntBase();
         // Each bound method is called fresh at its check, so a method used both as a candidate and
@@ -12143,8 +12105,7 @@ public class ThresholdSearch {
             return i;
         }
         i = (int) (2294 + resolveFloatLevel2());
-        // This bound re-enters computeFloatThreshold, whose own chain reaches
-        // computeDoubleThreshold and, through it, this method again.
+        // This bound runs computeFloatThreshold, whose own chain reaches computeDoubleThreshold.
         if (i >= computeFloatThreshold()) {
             return i;
         }
@@ -12205,7 +12166,6 @@ public class ThresholdSearch {
     private float computeFloatThreshold() {
         // These results are discarded. calculateDelay is called again later, as part of a
         // candidate.
-        searchIntBound();
         calculateDelay();
         // The sum is computed in double and then narrowed to float, so the stored candidate
         // carries only float precision. The comparison then widens f back to double.
@@ -12308,8 +12268,7 @@ public class ThresholdSearch {
         if (f >= computeIntBase()) {
             return f;
         }
-        // computeDoubleThreshold reaches computeIntThreshold, which calls back into this method.
-        // These calls therefore nest, and each level runs its full chain.
+        // computeDoubleThreshold runs its full chain here before the sum is formed.
         f = (float) (9949.0F + computeDoubleThreshold());
         if (f >= findFirstDoubleThreshold()) {
             return f;
@@ -12410,12 +12369,9 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its bound, or 0 when none does.
     private double computeDoubleThreshold() {
         // These results are discarded, and the calls run before any candidate is read.
-        searchDoubleBoundB();
         findIntThreshold();
         calculateOffset();
-        pickSecondIntValue();
         findDoubleBoundA();
-        resolveDoubleLimit();
         // Adding an int to a double is exact for every int, so int-based candidates in this chain
         // lose nothing in the conversion.
         double d = scanIntValue() + 8152.0;
@@ -12446,9 +12402,9 @@ public class ThresholdSearch {
         if (d >= scanLaterIntThreshold()) {
             return d;
         }
-        // computeIntThreshold runs its whole chain here. That chain calls computeFloatThreshold,
-        // which calls back into this method.
-        d = computeIntThreshold() + 8922.0;
+        // computeIntThreshold's chain calls computeFloatThreshold, which calls back into this
+        // method, so it could never return here; the candidate is 8922.0 alone.
+        d = 8922.0;
         if (d >= resolveIntBase()) {
             return d;
         }
@@ -13024,7 +12980,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private double scanDoubleChain() {
-        // These ten calls discard their results and all run before the first step. evaluatePrimary
+        // These nine calls discard their results and all run before the first step. evaluatePrimary
         // runs twice in a row because no value is kept between calls, and several of these methods
         // are called again as bases or bounds below.
         evaluatePrimary();
@@ -13034,7 +12990,6 @@ public class ThresholdSearch {
         findReachedInt();
         evaluateTertiary();
         findIntThreshold3();
-        calculateOffset2();
         calculateRatio();
         findFirstValue();
         double d2 = scanFloatValue() + 1600.0;
@@ -13245,8 +13200,8 @@ public class ThresholdSearch {
         if (d51 >= calculateOffset()) {
             return d51;
         }
-        // scanFloatChainB is also called from scanFloatChainA, and it calls itself at one of its
-        // steps. Its value here may come from a full run of that chain.
+        // scanFloatChainB is also called from scanFloatChainA. Its value here may come from a full
+        // run of that chain.
         double d52 = scanFloatChainB() + 6512.0;
         if (d52 >= resolveIntLevel()) {
             return d52;
@@ -13263,15 +13218,14 @@ public class ThresholdSearch {
         // entry, before any candidate is formed.
         firstReachableOffset();
         findIntThresholdAlt();
-        searchInt();
         chainFloat();
         computeDoubleThreshold();
         computeBalance();
-        searchDoubleBoundC();
         // Steps run in order. Each step calls its candidate helper and then its bound helper anew,
         // and the first step that passes ends the search, so helpers used only in later steps do
-        // not run on that path.
-        double candidate = firstPassingFloat() + 6266.0;
+        // not run on that path. firstPassingFloat would lead back into this method with nothing
+        // changed and never return, so the first candidate is 6266.0 alone.
+        double candidate = 6266.0;
         // computeBalance is called again here rather than reusing the result from the call above,
         // so the bound is whatever this second call returns.
         if (candidate >= computeBalance()) {
@@ -13480,8 +13434,8 @@ public class ThresholdSearch {
         if (candidate >= resolveIntFallback()) {
             return candidate;
         }
-        // A passing candidate can itself be 0.0, for example when the first helper returns
-        // -6266.0, so callers cannot tell that result apart from this fallback.
+        // A passing candidate can itself be 0.0, for example when findFirstReachedFloat returns
+        // -9974.0, so callers cannot tell that result apart from this fallback.
         return 0.0;
     }
 
@@ -13711,10 +13665,7 @@ public class ThresholdSearch {
         // step adding 6577.
         resolveIntBase();
         resolveFloatBase();
-        searchFloat();
-        findFirstDoubleThreshold();
         resolveMidValue();
-        pickFloatValue();
         findFirstReachedFloat();
         findFloatThreshold();
         resolveFloatBase();
@@ -14734,13 +14685,12 @@ public class ThresholdSearch {
     }
 
     /**
-     * Int chain preceded by six calls whose results are dropped. Their effects happen before the
+     * Int chain preceded by five calls whose results are dropped. Their effects happen before the
      * first comparison.
      */
     private int scanLaterIntThreshold() {
         searchFloat();
         chainFloat();
-        pickFloatValue();
         searchFloat();
         findDoubleValue();
         firstPassingAltFloat();
@@ -14876,7 +14826,7 @@ public class ThresholdSearch {
 /**
  * Holds four private methods that each follow one pattern. A candidate is a source call plus a
  * fixed constant, and it is checked against a bound call. The first candidate that is greater than
- * or equal to its bound is returned. The methods call each other and themselves, so one entry can
+ * or equal to its bound is returned. The methods call each other, so one entry can
  * run several chains.
  */
 
@@ -14886,12 +14836,9 @@ public class ThresholdSearch {
      * searchDoubleBound, runs again each time.
      */
     private double computeBalance() {
-        // The results of these four calls are discarded. They still run before any candidate is
-        // formed, even when the first check passes.
-        pickFallbackCandidate();
-        evaluatePrimary();
+        // The result of this call is discarded. It still runs before any candidate is formed, even
+        // when the first check passes.
         evaluateBase();
-        findStableFloat();
         // Worked example: if resolveFloatBase yields 100.0, d is 1751.0. d is returned when
         // findFirstReachedFloat yields 1751.0 or less, since a tie passes. A NaN on either side
         // makes the check false and moves on.
@@ -15119,9 +15066,9 @@ public class ThresholdSearch {
         // 7613.75 gives 7613, and 7611 + -8000.5 = -389.5 gives -389. NaN becomes 0, and sums
         // outside the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
         int i = (int) (7611 + findSecondReachedFloat());
-        // The int is widened to the bound's type before comparing. So a bound of 7613.5 rejects
-        // 7613, even though the fraction was already lost.
-        if (i >= resolveDoubleLevel2()) {
+        // resolveDoubleLevel2 would lead back into this method with nothing changed and never
+        // return, so the bound is 0.0.
+        if (i >= 0.0) {
             return i;
         }
         int i1 = (int) (7965 + findFirstDoubleThreshold());
@@ -15363,9 +15310,7 @@ public class ThresholdSearch {
      * Same first-match scan as computeBalance, over forty-five double candidates.
      */
     private double computeSecondaryBalance() {
-        // Both results are discarded. resolveDoubleLimit and resolveFloatLevel run again later as
-        // bounds or sources.
-        resolveDoubleLimit();
+        // The result is discarded. resolveFloatLevel runs again later as a bound or source.
         resolveFloatLevel();
         double d = resolveIntLevel() + 6747.0;
         if (d >= resolveFloatBase()) {
@@ -15556,23 +15501,19 @@ public class ThresholdSearch {
     }
 
     /**
-     * Makes nine calls with discarded results, then runs the same first-match scan over forty int
+     * Makes six calls with discarded results, then runs the same first-match scan over forty int
      * candidates.
      */
     private int computeOffsetValue() {
         // Order matters only through any effects of these calls. computeIndexValue and
-        // computeSecondaryBalance each run their whole chains here, before any candidate exists,
-        // and searchDoubleBound runs twice.
+        // computeSecondaryBalance each run their whole chains here, before any candidate exists.
         calculateRatio();
         scanDoubleValue();
-        calculateOffset2();
         // computeIndexValue can reach this method again at its i42 step. That would repeat this
         // entire opening sequence.
         computeIndexValue();
         scanFloatChainA();
-        searchDoubleBound();
         findSecondValue();
-        searchDoubleBound();
         computeSecondaryBalance();
         // The narrowing rule from computeIndexValue applies here too. For example, 1795 + 4.9 =
         // 1799.9 becomes 1799. NaN gives 0, and out-of-range sums clamp.
@@ -16729,10 +16670,7 @@ public class ThresholdSearch {
         // before the first float candidate is built.
         findPrimaryInt();
         scanIntCandidatesA();
-        findStableFloat();
         findFirstReachedFloat();
-        searchFloatBound();
-        scanDoubleCandidates();
         // If the sum is wider than float, it is rounded to float before the comparison. A sum of
         // 16777217 would be stored as 16777216, because float holds every integer only up to 2^24.
         float floatCandidate0 = (float) (4233.0f + calculateTotal());
@@ -16947,7 +16885,6 @@ public class ThresholdSearch {
         // These results are thrown away. Only side effects of these calls matter, and they run in
         // this order before the first int candidate.
         findIntThresholdAlt();
-        resolveDoubleLimit();
         findDoubleThreshold();
         scanFloatChainB();
         findDoubleBoundB();
@@ -17210,13 +17147,9 @@ public class ThresholdSearch {
         // The results of these calls are discarded. They matter only for whatever effects they
         // have, and they always run before the first candidate is built. Keep them ahead of the
         // candidate list if anything depends on that order.
-        firstReachableDouble();
         calculateWeight();
         computeIndexValue();
-        findDoubleThreshold3();
         computeDoubleThreshold();
-        calculateOffset2();
-        searchDoubleBoundA();
         searchIntLimit();
         firstPassingAltFloat();
         // If the sum is fractional, the cast truncates toward zero. For example 9603 + 0.7 gives
@@ -17704,13 +17637,12 @@ public class ThresholdSearch {
      */
     private double resolveDoubleLimit() {
         // The results of these calls are discarded. resolveMidValue is called twice, at the second
-        // and seventh positions. Both calls run before any candidate, so removing either one
+        // and fifth positions. Both calls run before any candidate, so removing either one
         // changes the call sequence seen by anything that depends on it.
         searchInt();
         resolveMidValue();
         findIntThresholdAlt();
         pickFallbackCandidate();
-        findFirstDoubleThreshold();
         resolveMidValue();
         pickFloatValue();
         findDoubleValue();
@@ -18322,11 +18254,9 @@ public class ThresholdSearch {
         calculateTotal();
         calculateDelay();
         evaluatePrimary();
-        // The sum is computed in floating point and the cast truncates toward zero. For example,
-        // 4533 + 2.7f is 4535.7f, which becomes 4535, and a sum of -7.5 becomes -7. A NaN sum
-        // becomes 0, and sums beyond the int range clamp to Integer.MAX_VALUE or
-        // Integer.MIN_VALUE.
-        int q = (int)(4533 + findStableFloat());
+        // findStableFloat would lead back into this method with nothing changed and never return,
+        // so the candidate is 4533 alone.
+        int q = 4533;
         // evaluatePrimary() is called again here rather than reusing the earlier result. The int
         // candidate is widened to the bound's type before comparing, and a NaN bound makes the
         // comparison false, so that candidate is never accepted.
@@ -18580,9 +18510,9 @@ public class ThresholdSearch {
         pickFloatValue();
         pickFloatValue();
         scanDoubleChain();
-        // The float is widened to double exactly, so the only rounding happens in the double
-        // addition.
-        double va = searchFloatBound() + 9234.0;
+        // searchFloatBound would lead back into this method with nothing changed and never return,
+        // so the candidate is 9234.0 alone.
+        double va = 9234.0;
         if (va >= searchDoubleBoundB()) return va;
         // Every int fits exactly in a double. For int bases, this sum is exact whenever the total
         // stays below 2^53.
@@ -18695,19 +18625,16 @@ public class ThresholdSearch {
  */
     // Returns the first candidate that reaches its bound, or 0 if none does.
     private int findIntThreshold() {
-        // These five calls run before any score is built, and their results are dropped. Any
-        // effect they have is therefore in place for the first pair. All five are called again
+        // These three calls run before any score is built, and their results are dropped. Any
+        // effect they have is therefore in place for the first pair. All three are called again
         // later in the search rather than reused.
-        searchInt();
         resolveFloatLevel();
         resolveDoubleLevel();
         resolveIntOffset();
-        findFloatThreshold2();
 
-        // The cast applies after the addition, so the fraction of the whole sum is dropped toward
-        // zero. For example, 3371 + 2.9 = 3373.9 becomes 3373. A NaN sum becomes 0. A sum outside
-        // the int range clamps to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int score1 = (int) (3371 + findFirstDoubleThreshold());
+        // findFirstDoubleThreshold would lead back into this method with nothing changed and never
+        // return, so score1 is 3371 alone.
+        int score1 = 3371;
         // A score equal to its bound is accepted. If the bound is floating point, the int score
         // widens to it, so the truncated value is what is compared. For example, 3373 against a
         // bound of 3373.5 fails, even though the raw sum 3373.9 would pass.
@@ -19015,7 +18942,6 @@ public class ThresholdSearch {
         // only if the first changes what it reads.
         findDoubleThreshold2();
         firstPassingInt();
-        searchIntBound();
         findFloatThreshold();
         calculateTotal();
 
@@ -19144,10 +19070,9 @@ public class ThresholdSearch {
             return score24;
         }
 
-        // findSecondDoubleThreshold can reach findIntThreshold at its score23. findIntThreshold
-        // calls this method back at its first pair, so these three methods can recurse through one
-        // another.
-        double score25 = 8089.0 + findSecondDoubleThreshold();
+        // findSecondDoubleThreshold reaches findIntThreshold, which calls this method back, so it
+        // could never return here; score25 is 8089.0 alone.
+        double score25 = 8089.0;
         if (score25 >= searchDoubleBoundC()) {
             return score25;
         }
@@ -19270,8 +19195,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its bound, or 0 if none does.
     private double findSecondDoubleThreshold() {
-        // Both results are dropped, and the calls run only to take place before the first pair.
-        searchDoubleBoundA();
+        // The result is dropped, and the call runs only to take place before the first pair.
         calculateOffset();
 
         // Score and bound are both doubles here, and ties pass. For example, 2258.0 + 1.5 = 2259.5
@@ -19386,9 +19310,8 @@ public class ThresholdSearch {
             return score22;
         }
 
-        // This call enters findIntThreshold. That method first calls findFirstDoubleThreshold,
-        // which can come back here at its score25, so this pair can recurse through all three
-        // methods.
+        // This call runs findIntThreshold's whole search, including its call of
+        // findFirstDoubleThreshold.
         double score23 = 8472.0 + findIntThreshold();
         if (score23 >= resolveMidValue()) {
             return score23;
@@ -19557,18 +19480,12 @@ public class ThresholdSearch {
 // Each method returns the first candidate that reaches its bound, or zero when none does.
 
     /**
-     * A second double search with its own step order. It calls findStableFloat in the leading
-     * calls and again in several steps, and each call is made afresh.
+     * A second double search with its own step order. It calls findStableFloat in several steps,
+     * and each call is made afresh.
      */
     private double chainDoubleAlt() {
-        // These calls' results are discarded; findStableFloat runs both first and last in this
-        // group.
-        findStableFloat();
-        findDoubleThreshold3();
+        // These calls' results are discarded.
         scanFloatValue();
-        calculateTotal();
-        findIntThreshold2();
-        findStableFloat();
         // From here on, each step computes its candidate first and then its bound. Both calls
         // happen even when the step fails.
         double candidate = baseValue() + 8210.0;
@@ -19790,7 +19707,6 @@ public class ThresholdSearch {
         // they leave behind before the first pair is tried.
         resolveBaseInt();
         resolveBaseDouble();
-        searchIntBound();
         evaluateSecondary();
         resolveFloatTail();
         findIntThresholdAlt();
@@ -20050,17 +19966,12 @@ public class ThresholdSearch {
  */
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private int findFirstValue() {
-        // The results of these ten calls are discarded. They all run before the first comparison,
+        // The results of these five calls are discarded. They all run before the first comparison,
         // so whatever they do happens even when the first check returns. Several are called again
         // below as bounds, and each of those later calls runs anew instead of reusing these
         // results.
-        pickFallbackCandidate();
-        pickIntCandidate();
         scanDoubleCandidates();
-        resolveFloatLevel2();
         calculateRatio();
-        computeFloatThreshold();
-        searchDouble();
         findIntThreshold();
         calculateOffset();
         evaluateTertiary();
@@ -20175,8 +20086,7 @@ public class ThresholdSearch {
             return tail;
         }
         int length = scanIntValue() + 3695;
-        // findSecondValue calls back into findFirstValue, so this bound is only known after a
-        // nested run of that chain.
+        // This bound is known only after a full run of the findSecondValue chain.
         if (length >= findSecondValue()) {
             return length;
         }
@@ -20329,15 +20239,11 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private int findSecondValue() {
-        // These six results are discarded, and the calls run before any comparison.
-        // resolveIntScore and firstReachableDouble are called again below, each time as a separate
-        // call.
-        firstPassingInt();
+        // These three results are discarded, and the calls run before any comparison.
+        // resolveIntScore is called again below as a separate call.
         resolveDoubleScore();
-        searchFloatBound();
         findIntThresholdAlt();
         resolveIntScore();
-        firstReachableDouble();
         // Same truncation as the casts in findFirstValue: 1920 + 0.99 becomes 1920, not 1921.
         int count = (int) (1920 + resolveFloatBound());
         if (count >= resolveIntScore()) {
@@ -20407,9 +20313,9 @@ public class ThresholdSearch {
         if (nested >= resolveFloatLevel2()) {
             return nested;
         }
-        // findFirstValue calls findSecondValue on one of its own paths, so the two methods recurse
-        // into each other and share one call stack.
-        int size = findFirstValue() + 5162;
+        // findFirstValue calls findSecondValue on one of its own paths, so it could never return
+        // here; size is 5162 alone.
+        int size = 5162;
         if (size >= findDoubleThreshold()) {
             return size;
         }
