@@ -14034,7 +14034,7 @@ public class ThresholdSearch {
         if (v >= this.pickDoubleCandidate())
             return v;
         v = this.findIntBoundB() + 8264;
-        if (v >= this.searchIntBound())
+        if (v >= 0)
             return v;
         v = this.scanIntCandidatesB() + 2246;
         if (v >= this.scanLaterIntThreshold())
@@ -14426,7 +14426,7 @@ public class ThresholdSearch {
         if (d >= this.findDoubleThreshold3())
             return d;
         d = this.calculateWeight() + 4436D;
-        if (d >= this.searchDoubleBound())
+        if (d >= 0D)
             return d;
         // computeIntThreshold is called again rather than reused. Its result here can differ from
         // the one in the earlier step.
@@ -14521,7 +14521,7 @@ public class ThresholdSearch {
         if (d >= this.searchFloatBound2())
             return d;
         d = this.findFirstValue() + 2412D;
-        if (d >= this.searchDoubleBound())
+        if (d >= 0D)
             return d;
         d = this.evaluateTertiary() + 9617D;
         if (d >= this.pickFallbackCandidate())
