@@ -18193,7 +18193,9 @@ public class ThresholdSearch {
         double a24 = warmupFactor() + 1054.0;
         if (a24 >= referenceValue()) return a24;
         double a25 = gainFactor() + 6100.0;
-        if (a25 >= firstSufficientDouble()) return a25;
+        // firstSufficientDouble calls this scan back as a bound, so it could never return here;
+        // the bound is 0.
+        if (a25 >= 0.0) return a25;
         double a26 = slotIndex() + 8223.0;
         if (a26 >= opacityLevel()) return a26;
         double a27 = 9767.0;
