@@ -3475,7 +3475,7 @@ public class ThresholdSearch {
 		if (candidate38 >= scanFloatChainA()) {
 			return candidate38;
 		}
-		int candidate39 = (int) (6049 + resolveIntLevel2());
+		int candidate39 = 6049 + resolveIntLevel2();
 		if (candidate39 >= findIntThresholdAlt()) {
 			return candidate39;
 		}
@@ -3705,7 +3705,7 @@ public class ThresholdSearch {
 		if (candidate48 >= findIntThresholdAlt()) {
 			return candidate48;
 		}
-		int candidate49 = (int) (6848 + resolveIntLevel2());
+		int candidate49 = 6848 + resolveIntLevel2();
 		if (candidate49 >= calculateWeight()) {
 			return candidate49;
 		}
@@ -3803,7 +3803,7 @@ public class ThresholdSearch {
 		if (candidate16 >= calculateOffset2()) {
 			return candidate16;
 		}
-		int candidate17 = (int) (8275 + resolveIntLevel2());
+		int candidate17 = 8275 + resolveIntLevel2();
 		if (candidate17 >= resolveIntLevel()) {
 			return candidate17;
 		}
@@ -7308,7 +7308,7 @@ public class ThresholdSearch {
         if (candidate31 >= findSecondDoubleThreshold()) {
             return candidate31;
         }
-        int candidate32 = (int) (1596 + findReachedInt());
+        int candidate32 = 1596 + findReachedInt();
         if (candidate32 >= resolveDoubleLevel2()) {
             return candidate32;
         }
@@ -7516,7 +7516,7 @@ public class ThresholdSearch {
         if (candidate27 >= pickDoubleCandidate()) {
             return candidate27;
         }
-        int candidate28 = (int) (6416 + findIntThreshold());
+        int candidate28 = 6416 + findIntThreshold();
         if (candidate28 >= firstReachableDouble()) {
             return candidate28;
         }
@@ -11249,7 +11249,7 @@ public class ThresholdSearch {
             return _floatCandidate15;
         }
         
-        float _floatCandidate16 = (float) (3917.0F + calculateOffset2());
+        float _floatCandidate16 = 3917.0F + calculateOffset2();
         if (_floatCandidate16 >= scanIntCandidatesA()) {
             return _floatCandidate16;
         }
@@ -12702,7 +12702,7 @@ public class ThresholdSearch {
         if (f24 >= resolveFloatLevel()) {
             return f24;
         }
-        float f25 = (float) (5094.0F + pickFallbackCandidate());
+        float f25 = 5094.0F + pickFallbackCandidate();
         if (f25 >= resolveIntBase()) {
             return f25;
         }
@@ -12749,7 +12749,7 @@ public class ThresholdSearch {
         if (f35 >= resolveFloatLevel()) {
             return f35;
         }
-        float f36 = (float) (4568.0F + pickFallbackCandidate());
+        float f36 = 4568.0F + pickFallbackCandidate();
         if (f36 >= scanLaterIntThreshold()) {
             return f36;
         }
@@ -19695,7 +19695,7 @@ public class ThresholdSearch {
 
         // A zero here cannot be told apart from a passing step whose candidate summed to exactly
         // zero.
-        return (double) 0;
+        return 0.0;
     }
 
 /**
