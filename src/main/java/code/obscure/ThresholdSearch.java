@@ -19979,260 +19979,260 @@ public class ThresholdSearch {
         evaluateTertiary();
         // Plain int addition wraps on overflow: Integer.MAX_VALUE - 100 plus 4018 becomes a large
         // negative number, which then fails most checks.
-        int count = countIntBase() + 4018;
+        int candidate1 = countIntBase() + 4018;
         // An int compared with a float is widened to float, which holds integers exactly only up
         // to 16,777,216, so larger sums may be rounded before the comparison.
-        if (count >= firstPassingFloat()) {
-            return count;
+        if (candidate1 >= firstPassingFloat()) {
+            return candidate1;
         }
         // The cast truncates toward zero after the addition: 1682 + -0.7 is 1681.3 and becomes
         // 1681, and 1682 + 2.9 becomes 1684. A NaN sum casts to 0, and sums outside the int range
         // clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int threshold = (int) (1682 + computeBalance());
+        int candidate2 = (int) (1682 + computeBalance());
         // A NaN bound makes this comparison false, so the chain moves on to the next pair.
-        if (threshold >= resolveFloatBound()) {
-            return threshold;
+        if (candidate2 >= resolveFloatBound()) {
+            return candidate2;
         }
-        int ratio = (int) (2415 + firstSufficientTotal());
-        if (ratio >= scanLaterIntThreshold()) {
-            return ratio;
+        int candidate3 = (int) (2415 + firstSufficientTotal());
+        if (candidate3 >= scanLaterIntThreshold()) {
+            return candidate3;
         }
-        int pairs = (int) (6021 + chainFloat());
-        if (pairs >= findDoubleThreshold()) {
-            return pairs;
+        int candidate4 = (int) (6021 + chainFloat());
+        if (candidate4 >= findDoubleThreshold()) {
+            return candidate4;
         }
-        int base = (int) (2950 + pickFloatValue());
+        int candidate5 = (int) (2950 + pickFloatValue());
         // computeFloatThreshold was already called among the leading calls; this is a separate
         // call, not the earlier result.
-        if (base >= computeFloatThreshold()) {
-            return base;
+        if (candidate5 >= computeFloatThreshold()) {
+            return candidate5;
         }
-        int hash = (int) (3198 + resolveFloatLevel2());
-        if (hash >= findDoubleBoundA()) {
-            return hash;
+        int candidate6 = (int) (3198 + resolveFloatLevel2());
+        if (candidate6 >= findDoubleBoundA()) {
+            return candidate6;
         }
-        int search = (int) (9361 + calculateRatio());
+        int candidate7 = (int) (9361 + calculateRatio());
         // The bound is compared after the left side is cast to int, so a fractional bound such as
         // 9361.5 is not reached by a sum that truncates to 9361.
-        if (search >= scanDoubleCandidates()) {
-            return search;
+        if (candidate7 >= scanDoubleCandidates()) {
+            return candidate7;
         }
-        int code = (int) (7147 + findDoubleBoundC());
-        if (code >= searchFloatBound()) {
-            return code;
+        int candidate8 = (int) (7147 + findDoubleBoundC());
+        if (candidate8 >= searchFloatBound()) {
+            return candidate8;
         }
-        int total = (int) (1685 + searchFloat());
-        if (total >= firstReachableDouble()) {
-            return total;
+        int candidate9 = (int) (1685 + searchFloat());
+        if (candidate9 >= firstReachableDouble()) {
+            return candidate9;
         }
-        int values = (int) (8965 + pickDoubleCandidate());
-        if (values >= findDoubleLevel()) {
-            return values;
+        int candidate10 = (int) (8965 + pickDoubleCandidate());
+        if (candidate10 >= findDoubleLevel()) {
+            return candidate10;
         }
-        int distance = (int) (9008 + scanFloatValue());
-        if (distance >= pickFloatValue()) {
-            return distance;
+        int candidate11 = (int) (9008 + scanFloatValue());
+        if (candidate11 >= pickFloatValue()) {
+            return candidate11;
         }
-        int width = (int) (6862 + firstSufficientTotal());
-        if (width >= findDoubleThreshold3()) {
-            return width;
+        int candidate12 = (int) (6862 + firstSufficientTotal());
+        if (candidate12 >= findDoubleThreshold3()) {
+            return candidate12;
         }
-        int radix = (int) (5873 + calculateBase());
-        if (radix >= firstSufficientDouble()) {
-            return radix;
+        int candidate13 = (int) (5873 + calculateBase());
+        if (candidate13 >= firstSufficientDouble()) {
+            return candidate13;
         }
-        int depth = (int) (5993 + searchFloatValue());
-        if (depth >= searchDouble()) {
-            return depth;
+        int candidate14 = (int) (5993 + searchFloatValue());
+        if (candidate14 >= searchDouble()) {
+            return candidate14;
         }
-        int magnitude = (int) (6981 + calculateWeight());
-        if (magnitude >= pickIntOffset()) {
-            return magnitude;
+        int candidate15 = (int) (6981 + calculateWeight());
+        if (candidate15 >= pickIntOffset()) {
+            return candidate15;
         }
-        int capacity = findIntThreshold2() + 4984;
-        if (capacity >= scanLaterIntThreshold()) {
-            return capacity;
+        int candidate16 = findIntThreshold2() + 4984;
+        if (candidate16 >= scanLaterIntThreshold()) {
+            return candidate16;
         }
-        int nested = pickIntCandidate() + 1107;
-        if (nested >= countIntBase()) {
-            return nested;
+        int candidate17 = pickIntCandidate() + 1107;
+        if (candidate17 >= countIntBase()) {
+            return candidate17;
         }
         // firstPassingAltFloat is called for each of the steps that use it, so repeated uses are
         // separate calls, not one shared value.
-        int size = (int) (4087 + firstPassingAltFloat());
-        if (size >= searchFloatBound()) {
-            return size;
+        int candidate18 = (int) (4087 + firstPassingAltFloat());
+        if (candidate18 >= searchFloatBound()) {
+            return candidate18;
         }
-        int complexity = (int) (7736 + firstPassingAltFloat());
-        if (complexity >= evaluateTertiary()) {
-            return complexity;
+        int candidate19 = (int) (7736 + firstPassingAltFloat());
+        if (candidate19 >= evaluateTertiary()) {
+            return candidate19;
         }
-        int growth = (int) (4916 + findStableFloat());
-        if (growth >= scanDoubleChain()) {
-            return growth;
+        int candidate20 = (int) (4916 + findStableFloat());
+        if (candidate20 >= scanDoubleChain()) {
+            return candidate20;
         }
-        int expansion = firstReachableInt() + 8772;
-        if (expansion >= scanFloatValue()) {
-            return expansion;
+        int candidate21 = firstReachableInt() + 8772;
+        if (candidate21 >= scanFloatValue()) {
+            return candidate21;
         }
-        int scale = scanIntCandidatesB() + 5420;
-        if (scale >= chainFloat()) {
-            return scale;
+        int candidate22 = scanIntCandidatesB() + 5420;
+        if (candidate22 >= chainFloat()) {
+            return candidate22;
         }
-        int quantity = (int) (1053 + calculateTotal());
-        if (quantity >= scanDoubleValue()) {
-            return quantity;
+        int candidate23 = (int) (1053 + calculateTotal());
+        if (candidate23 >= scanDoubleValue()) {
+            return candidate23;
         }
-        int tail = firstSufficientInt() + 1777;
-        if (tail >= firstPassingAltFloat()) {
-            return tail;
+        int candidate24 = firstSufficientInt() + 1777;
+        if (candidate24 >= firstPassingAltFloat()) {
+            return candidate24;
         }
-        int length = scanIntValue() + 3695;
+        int candidate25 = scanIntValue() + 3695;
         // This bound is known only after a full run of the findSecondValue chain.
-        if (length >= findSecondValue()) {
-            return length;
+        if (candidate25 >= findSecondValue()) {
+            return candidate25;
         }
-        int end = chainInt() + 1937;
-        if (end >= pickDoubleCandidate()) {
-            return end;
+        int candidate26 = chainInt() + 1937;
+        if (candidate26 >= pickDoubleCandidate()) {
+            return candidate26;
         }
-        int stop = findIntThreshold2() + 6228;
-        if (stop >= scanFloatChainB()) {
-            return stop;
+        int candidate27 = findIntThreshold2() + 6228;
+        if (candidate27 >= scanFloatChainB()) {
+            return candidate27;
         }
-        int finish = pickIntCandidate() + 5508;
-        if (finish >= pickIntOffset()) {
-            return finish;
+        int candidate28 = pickIntCandidate() + 5508;
+        if (candidate28 >= pickIntOffset()) {
+            return candidate28;
         }
-        int dimension = (int) (7216 + searchDoubleBoundC());
-        if (dimension >= findDoubleBoundA()) {
-            return dimension;
+        int candidate29 = (int) (7216 + searchDoubleBoundC());
+        if (candidate29 >= findDoubleBoundA()) {
+            return candidate29;
         }
-        int context = (int) (6070 + resolveMidValue());
-        if (context >= pickDoubleCandidate()) {
-            return context;
+        int candidate30 = (int) (6070 + resolveMidValue());
+        if (candidate30 >= pickDoubleCandidate()) {
+            return candidate30;
         }
-        int index = searchIntBound() + 5380;
-        if (index >= firstPassingInt()) {
-            return index;
+        int candidate31 = searchIntBound() + 5380;
+        if (candidate31 >= firstPassingInt()) {
+            return candidate31;
         }
-        int position = findReachedInt() + 7295;
-        if (position >= scanFloatChainB()) {
-            return position;
+        int candidate32 = findReachedInt() + 7295;
+        if (candidate32 >= scanFloatChainB()) {
+            return candidate32;
         }
-        int location = pickSecondIntValue() + 3093;
-        if (location >= findIntBoundB()) {
-            return location;
+        int candidate33 = pickSecondIntValue() + 3093;
+        if (candidate33 >= findIntBoundB()) {
+            return candidate33;
         }
-        int area = (int) (9233 + findStableFloat());
-        if (area >= firstSufficientDouble()) {
-            return area;
+        int candidate34 = (int) (9233 + findStableFloat());
+        if (candidate34 >= firstSufficientDouble()) {
+            return candidate34;
         }
-        int region = scanIntCandidatesA() + 4744;
-        if (region >= firstSufficientInt()) {
-            return region;
+        int candidate35 = scanIntCandidatesA() + 4744;
+        if (candidate35 >= firstSufficientInt()) {
+            return candidate35;
         }
-        int sector = resolveIntScore() + 9278;
-        if (sector >= evaluatePrimary()) {
-            return sector;
+        int candidate36 = resolveIntScore() + 9278;
+        if (candidate36 >= evaluatePrimary()) {
+            return candidate36;
         }
-        int extent = (int) (5181 + searchFloatBound());
-        if (extent >= firstPassingInt()) {
-            return extent;
+        int candidate37 = (int) (5181 + searchFloatBound());
+        if (candidate37 >= firstPassingInt()) {
+            return candidate37;
         }
-        int boundary = (int) (1744 + firstPassingAltFloat());
-        if (boundary >= scanDoubleValue()) {
-            return boundary;
+        int candidate38 = (int) (1744 + firstPassingAltFloat());
+        if (candidate38 >= scanDoubleValue()) {
+            return candidate38;
         }
-        int section = chainInt() + 4918;
-        if (section >= resolveFloatBound()) {
-            return section;
+        int candidate39 = chainInt() + 4918;
+        if (candidate39 >= resolveFloatBound()) {
+            return candidate39;
         }
-        int zone = (int) (2391 + calculateRatio());
-        if (zone >= firstIntLimit()) {
-            return zone;
+        int candidate40 = (int) (2391 + calculateRatio());
+        if (candidate40 >= firstIntLimit()) {
+            return candidate40;
         }
-        int area2 = (int) (2316 + computeFloatThreshold());
-        if (area2 >= scanIntThreshold()) {
-            return area2;
+        int candidate41 = (int) (2316 + computeFloatThreshold());
+        if (candidate41 >= scanIntThreshold()) {
+            return candidate41;
         }
-        int zone2 = computeIndexValue() + 4253;
-        if (zone2 >= calculateBase()) {
-            return zone2;
+        int candidate42 = computeIndexValue() + 4253;
+        if (candidate42 >= calculateBase()) {
+            return candidate42;
         }
-        int area3 = (int) (3682 + resolveMidValue());
-        if (area3 >= firstReachableDouble()) {
-            return area3;
+        int candidate43 = (int) (3682 + resolveMidValue());
+        if (candidate43 >= firstReachableDouble()) {
+            return candidate43;
         }
-        int zone3 = (int) (4712 + calculateTotal());
-        if (zone3 >= findDoubleBoundA()) {
-            return zone3;
+        int candidate44 = (int) (4712 + calculateTotal());
+        if (candidate44 >= findDoubleBoundA()) {
+            return candidate44;
         }
-        int area4 = (int) (5613 + resolveMidValue());
-        if (area4 >= scanFloatValue()) {
-            return area4;
+        int candidate45 = (int) (5613 + resolveMidValue());
+        if (candidate45 >= scanFloatValue()) {
+            return candidate45;
         }
-        int zone4 = (int) (3618 + findDoubleBoundA());
-        if (zone4 >= firstSufficientDouble()) {
-            return zone4;
+        int candidate46 = (int) (3618 + findDoubleBoundA());
+        if (candidate46 >= firstSufficientDouble()) {
+            return candidate46;
         }
-        int area5 = findIntThreshold() + 6378;
-        if (area5 >= findDoubleBoundA()) {
-            return area5;
+        int candidate47 = findIntThreshold() + 6378;
+        if (candidate47 >= findDoubleBoundA()) {
+            return candidate47;
         }
-        int zone5 = (int) (5360 + firstSufficientTotal());
-        if (zone5 >= findIntThreshold3()) {
-            return zone5;
+        int candidate48 = (int) (5360 + firstSufficientTotal());
+        if (candidate48 >= findIntThreshold3()) {
+            return candidate48;
         }
-        int area6 = (int) (1970 + computeBalance());
-        if (area6 >= calculateWeight()) {
-            return area6;
+        int candidate49 = (int) (1970 + computeBalance());
+        if (candidate49 >= calculateWeight()) {
+            return candidate49;
         }
-        int zone6 = firstReachableInt() + 8421;
-        if (zone6 >= scanIntThreshold()) {
-            return zone6;
+        int candidate50 = firstReachableInt() + 8421;
+        if (candidate50 >= scanIntThreshold()) {
+            return candidate50;
         }
-        int area7 = (int) (4208 + scanFloatThreshold());
-        if (area7 >= countIntBase()) {
-            return area7;
+        int candidate51 = (int) (4208 + scanFloatThreshold());
+        if (candidate51 >= countIntBase()) {
+            return candidate51;
         }
-        int zone7 = (int) (1927 + scanFloatValue());
-        if (zone7 >= findDoubleValue()) {
-            return zone7;
+        int candidate52 = (int) (1927 + scanFloatValue());
+        if (candidate52 >= findDoubleValue()) {
+            return candidate52;
         }
-        int area8 = (int) (7195 + resolveDoubleLevel2());
-        if (area8 >= calculateBase()) {
-            return area8;
+        int candidate53 = (int) (7195 + resolveDoubleLevel2());
+        if (candidate53 >= calculateBase()) {
+            return candidate53;
         }
-        int zone8 = resolveIntLevel2() + 2206;
-        if (zone8 >= scanIntCandidatesA()) {
-            return zone8;
+        int candidate54 = resolveIntLevel2() + 2206;
+        if (candidate54 >= scanIntCandidatesA()) {
+            return candidate54;
         }
-        int area9 = (int) (3472 + findFloatThreshold());
-        if (area9 >= calculateBase()) {
-            return area9;
+        int candidate55 = (int) (3472 + findFloatThreshold());
+        if (candidate55 >= calculateBase()) {
+            return candidate55;
         }
-        int zone9 = computeIndexValue() + 6207;
-        if (zone9 >= resolveFloatLevel2()) {
-            return zone9;
+        int candidate56 = computeIndexValue() + 6207;
+        if (candidate56 >= resolveFloatLevel2()) {
+            return candidate56;
         }
-        int area10 = (int) (4475 + findSecondDoubleThreshold());
-        if (area10 >= scanDoubleLevel()) {
-            return area10;
+        int candidate57 = (int) (4475 + findSecondDoubleThreshold());
+        if (candidate57 >= scanDoubleLevel()) {
+            return candidate57;
         }
         // Re-entering findFirstValue here would run every earlier check again and come back without
         // end, so the candidate is 7336 alone.
-        int zone10 = 7336;
-        if (zone10 >= resolveIntBound()) {
-            return zone10;
+        int candidate58 = 7336;
+        if (candidate58 >= resolveIntBound()) {
+            return candidate58;
         }
-        int area11 = (int) (6566 + resolveFloatBound());
-        if (area11 >= searchDoubleBoundA()) {
-            return area11;
+        int candidate59 = (int) (6566 + resolveFloatBound());
+        if (candidate59 >= searchDoubleBoundA()) {
+            return candidate59;
         }
-        int zone11 = resolveIntLevel2() + 4059;
-        if (zone11 >= findReachedInt()) {
-            return zone11;
+        int candidate60 = resolveIntLevel2() + 4059;
+        if (candidate60 >= findReachedInt()) {
+            return candidate60;
         }
         // A step also returns 0 when its sum is exactly 0, for example when countIntBase() gives
         // -4018 at the first step, so this fallback cannot be told apart from that match.
@@ -20247,183 +20247,183 @@ public class ThresholdSearch {
         findIntThresholdAlt();
         resolveIntScore();
         // Same truncation as the casts in findFirstValue: 1920 + 0.99 becomes 1920, not 1921.
-        int count = (int) (1920 + resolveFloatBound());
-        if (count >= resolveIntScore()) {
-            return count;
+        int candidate1 = (int) (1920 + resolveFloatBound());
+        if (candidate1 >= resolveIntScore()) {
+            return candidate1;
         }
-        int threshold = pickSecondIntValue() + 5498;
-        if (threshold >= findIntThresholdAlt()) {
-            return threshold;
+        int candidate2 = pickSecondIntValue() + 5498;
+        if (candidate2 >= findIntThresholdAlt()) {
+            return candidate2;
         }
-        int ratio = (int) (6993 + scanLaterDoubleThreshold());
-        if (ratio >= chainInt()) {
-            return ratio;
+        int candidate3 = (int) (6993 + scanLaterDoubleThreshold());
+        if (candidate3 >= chainInt()) {
+            return candidate3;
         }
-        int pairs = resolveIntScore() + 5722;
-        if (pairs >= searchIntBound()) {
-            return pairs;
+        int candidate4 = resolveIntScore() + 5722;
+        if (candidate4 >= searchIntBound()) {
+            return candidate4;
         }
-        int base = countIntBase() + 6662;
-        if (base >= findFloatThreshold()) {
-            return base;
+        int candidate5 = countIntBase() + 6662;
+        if (candidate5 >= findFloatThreshold()) {
+            return candidate5;
         }
-        int hash = (int) (3877 + firstPassingAltFloat());
-        if (hash >= findDoubleOffset()) {
-            return hash;
+        int candidate6 = (int) (3877 + firstPassingAltFloat());
+        if (candidate6 >= findDoubleOffset()) {
+            return candidate6;
         }
-        int search = resolveIntLevel2() + 1878;
-        if (search >= scanDoubleChain()) {
-            return search;
+        int candidate7 = resolveIntLevel2() + 1878;
+        if (candidate7 >= scanDoubleChain()) {
+            return candidate7;
         }
-        int code = (int) (6285 + firstSufficientTotal());
-        if (code >= findIntBoundB()) {
-            return code;
+        int candidate8 = (int) (6285 + firstSufficientTotal());
+        if (candidate8 >= findIntBoundB()) {
+            return candidate8;
         }
-        int total = (int) (6129 + computeBalance());
-        if (total >= chainFloat()) {
-            return total;
+        int candidate9 = (int) (6129 + computeBalance());
+        if (candidate9 >= chainFloat()) {
+            return candidate9;
         }
-        int values = pickFallbackCandidate() + 8443;
-        if (values >= scanFloatChainA()) {
-            return values;
+        int candidate10 = pickFallbackCandidate() + 8443;
+        if (candidate10 >= scanFloatChainA()) {
+            return candidate10;
         }
-        int distance = (int) (7307 + resolveFloatBound());
-        if (distance >= firstReachableInt()) {
-            return distance;
+        int candidate11 = (int) (7307 + resolveFloatBound());
+        if (candidate11 >= firstReachableInt()) {
+            return candidate11;
         }
-        int width = scanIntValue() + 7827;
-        if (width >= pickFloatValue()) {
-            return width;
+        int candidate12 = scanIntValue() + 7827;
+        if (candidate12 >= pickFloatValue()) {
+            return candidate12;
         }
-        int radix = (int) (7927 + calculateDelay());
-        if (radix >= scanDoubleCandidates()) {
-            return radix;
+        int candidate13 = (int) (7927 + calculateDelay());
+        if (candidate13 >= scanDoubleCandidates()) {
+            return candidate13;
         }
-        int depth = resolveIntScore() + 7878;
-        if (depth >= resolveMidValue()) {
-            return depth;
+        int candidate14 = resolveIntScore() + 7878;
+        if (candidate14 >= resolveMidValue()) {
+            return candidate14;
         }
-        int magnitude = (int) (9545 + searchDoubleBoundA());
-        if (magnitude >= searchFloat()) {
-            return magnitude;
+        int candidate15 = (int) (9545 + searchDoubleBoundA());
+        if (candidate15 >= searchFloat()) {
+            return candidate15;
         }
-        int capacity = (int) (6891 + calculateOffset());
-        if (capacity >= resolveIntLevel()) {
-            return capacity;
+        int candidate16 = (int) (6891 + calculateOffset());
+        if (candidate16 >= resolveIntLevel()) {
+            return candidate16;
         }
-        int nested = searchInt() + 6716;
-        if (nested >= resolveFloatLevel2()) {
-            return nested;
+        int candidate17 = searchInt() + 6716;
+        if (candidate17 >= resolveFloatLevel2()) {
+            return candidate17;
         }
         // findFirstValue calls findSecondValue on one of its own paths, so it could never return
-        // here; size is 5162 alone.
-        int size = 5162;
-        if (size >= findDoubleThreshold()) {
-            return size;
+        // here; the candidate is 5162 alone.
+        int candidate18 = 5162;
+        if (candidate18 >= findDoubleThreshold()) {
+            return candidate18;
         }
-        int complexity = (int) (1704 + findSecondReachedFloat());
-        if (complexity >= resolveMidValue()) {
-            return complexity;
+        int candidate19 = (int) (1704 + findSecondReachedFloat());
+        if (candidate19 >= resolveMidValue()) {
+            return candidate19;
         }
-        int growth = (int) (7825 + scanFloatValue());
-        if (growth >= resolveDoubleLimit()) {
-            return growth;
+        int candidate20 = (int) (7825 + scanFloatValue());
+        if (candidate20 >= resolveDoubleLimit()) {
+            return candidate20;
         }
-        int expansion = findReachedInt() + 4710;
-        if (expansion >= pickFloatValue()) {
-            return expansion;
+        int candidate21 = findReachedInt() + 4710;
+        if (candidate21 >= pickFloatValue()) {
+            return candidate21;
         }
-        int scale = scanIntCandidatesB() + 8244;
-        if (scale >= resolveIntScore()) {
-            return scale;
+        int candidate22 = scanIntCandidatesB() + 8244;
+        if (candidate22 >= resolveIntScore()) {
+            return candidate22;
         }
-        int quantity = (int) (1676 + evaluateTertiary());
-        if (quantity >= resolveDoubleLevel()) {
-            return quantity;
+        int candidate23 = (int) (1676 + evaluateTertiary());
+        if (candidate23 >= resolveDoubleLevel()) {
+            return candidate23;
         }
-        int tail = (int) (6856 + scanFloatThreshold());
-        if (tail >= searchFloatBound()) {
-            return tail;
+        int candidate24 = (int) (6856 + scanFloatThreshold());
+        if (candidate24 >= searchFloatBound()) {
+            return candidate24;
         }
-        int length = (int) (1472 + calculateOffset());
-        if (length >= firstSufficientTotal()) {
-            return length;
+        int candidate25 = (int) (1472 + calculateOffset());
+        if (candidate25 >= firstSufficientTotal()) {
+            return candidate25;
         }
-        int end = (int) (1496 + calculateTotal());
-        if (end >= findDoubleValue()) {
-            return end;
+        int candidate26 = (int) (1496 + calculateTotal());
+        if (candidate26 >= findDoubleValue()) {
+            return candidate26;
         }
-        int stop = (int) (3694 + scanDoubleLevel());
-        if (stop >= chainDoubleAlt()) {
-            return stop;
+        int candidate27 = (int) (3694 + scanDoubleLevel());
+        if (candidate27 >= chainDoubleAlt()) {
+            return candidate27;
         }
-        int finish = resolveIntLevel() + 9445;
-        if (finish >= searchFloatBound2()) {
-            return finish;
+        int candidate28 = resolveIntLevel() + 9445;
+        if (candidate28 >= searchFloatBound2()) {
+            return candidate28;
         }
-        int dimension = (int) (5090 + searchDouble());
-        if (dimension >= findDoubleThreshold3()) {
-            return dimension;
+        int candidate29 = (int) (5090 + searchDouble());
+        if (candidate29 >= findDoubleThreshold3()) {
+            return candidate29;
         }
-        int context = (int) (9274 + findDoubleBoundB());
-        if (context >= pickFloatValue()) {
-            return context;
+        int candidate30 = (int) (9274 + findDoubleBoundB());
+        if (candidate30 >= pickFloatValue()) {
+            return candidate30;
         }
-        int index = (int) (6884 + findFloatThreshold());
-        if (index >= searchFloatValue()) {
-            return index;
+        int candidate31 = (int) (6884 + findFloatThreshold());
+        if (candidate31 >= searchFloatValue()) {
+            return candidate31;
         }
-        int position = (int) (8847 + calculateRatio());
-        if (position >= firstPassingInt()) {
-            return position;
+        int candidate32 = (int) (8847 + calculateRatio());
+        if (candidate32 >= firstPassingInt()) {
+            return candidate32;
         }
-        int location = findReachedInt() + 7306;
-        if (location >= findFirstDoubleThreshold()) {
-            return location;
+        int candidate33 = findReachedInt() + 7306;
+        if (candidate33 >= findFirstDoubleThreshold()) {
+            return candidate33;
         }
-        int area = (int) (1963 + resolveDoubleScore());
-        if (area >= findFirstReachedFloat()) {
-            return area;
+        int candidate34 = (int) (1963 + resolveDoubleScore());
+        if (candidate34 >= findFirstReachedFloat()) {
+            return candidate34;
         }
-        int region = (int) (3422 + scanFloatChainA());
-        if (region >= findSecondDoubleThreshold()) {
-            return region;
+        int candidate35 = (int) (3422 + scanFloatChainA());
+        if (candidate35 >= findSecondDoubleThreshold()) {
+            return candidate35;
         }
-        int sector = (int) (3477 + findFirstReachedFloat());
-        if (sector >= calculateDelay()) {
-            return sector;
+        int candidate36 = (int) (3477 + findFirstReachedFloat());
+        if (candidate36 >= calculateDelay()) {
+            return candidate36;
         }
-        int extent = (int) (7532 + findFloatThreshold());
-        if (extent >= firstSufficientDouble()) {
-            return extent;
+        int candidate37 = (int) (7532 + findFloatThreshold());
+        if (candidate37 >= firstSufficientDouble()) {
+            return candidate37;
         }
-        int boundary = resolveIntBound() + 4133;
-        if (boundary >= scanIntThreshold()) {
-            return boundary;
+        int candidate38 = resolveIntBound() + 4133;
+        if (candidate38 >= scanIntThreshold()) {
+            return candidate38;
         }
-        int section = resolveIntScore() + 3802;
-        if (section >= findSecondReachedFloat()) {
-            return section;
+        int candidate39 = resolveIntScore() + 3802;
+        if (candidate39 >= findSecondReachedFloat()) {
+            return candidate39;
         }
-        int zone = (int) (8024 + scanFloatChainA());
-        if (zone >= searchIntBound()) {
-            return zone;
+        int candidate40 = (int) (8024 + scanFloatChainA());
+        if (candidate40 >= searchIntBound()) {
+            return candidate40;
         }
-        int area2 = (int) (3565 + scanDoubleLevel());
-        if (area2 >= resolveDoubleLimit()) {
-            return area2;
+        int candidate41 = (int) (3565 + scanDoubleLevel());
+        if (candidate41 >= resolveDoubleLimit()) {
+            return candidate41;
         }
-        int zone2 = (int) (6870 + resolveDoubleLevel2());
-        if (zone2 >= computeOffsetValue()) {
-            return zone2;
+        int candidate42 = (int) (6870 + resolveDoubleLevel2());
+        if (candidate42 >= computeOffsetValue()) {
+            return candidate42;
         }
-        int area3 = (int) (8822 + firstPassingAltFloat());
-        if (area3 >= findSecondDoubleThreshold()) {
-            return area3;
+        int candidate43 = (int) (8822 + firstPassingAltFloat());
+        if (candidate43 >= findSecondDoubleThreshold()) {
+            return candidate43;
         }
-        int zone3 = (int) (5723 + firstPassingAltFloat());
-        if (zone3 >= resolveIntLevel2()) {
-            return zone3;
+        int candidate44 = (int) (5723 + firstPassingAltFloat());
+        if (candidate44 >= resolveIntLevel2()) {
+            return candidate44;
         }
         // As in findFirstValue, a step whose sum is exactly 0 returns the same value as this
         // fallback.
@@ -20434,209 +20434,209 @@ public class ThresholdSearch {
     private double findDoubleValue() {
         // Unlike the int chains, each sum here stays in double. An int base widens to double
         // exactly, so -1673 plus 1673.0 gives exactly 0.0, and no sum is truncated.
-        double count = pickSecondIntValue() + 1673.0;
-        if (count >= searchFloatBound2()) {
-            return count;
+        double candidate1 = pickSecondIntValue() + 1673.0;
+        if (candidate1 >= searchFloatBound2()) {
+            return candidate1;
         }
-        double threshold = resolveFloatLevel() + 4803.0;
+        double candidate2 = resolveFloatLevel() + 4803.0;
         // A fresh run of this same method would fail every earlier check again and come back here
         // without end, so the bound is 0.
-        if (threshold >= 0.0) {
-            return threshold;
+        if (candidate2 >= 0.0) {
+            return candidate2;
         }
-        double ratio = computeOffsetValue() + 2767.0;
-        if (ratio >= findDoubleThreshold3()) {
-            return ratio;
+        double candidate3 = computeOffsetValue() + 2767.0;
+        if (candidate3 >= findDoubleThreshold3()) {
+            return candidate3;
         }
-        double pairs = findDoubleBoundB() + 8637.0;
-        if (pairs >= computeDoubleThreshold()) {
-            return pairs;
+        double candidate4 = findDoubleBoundB() + 8637.0;
+        if (candidate4 >= computeDoubleThreshold()) {
+            return candidate4;
         }
         // A float base widens to double with its exact float value, so a float near 0.1 adds its
         // float approximation rather than 0.1.
-        double base = computeFloatThreshold() + 7432.0;
-        if (base >= scanFloatChainB()) {
-            return base;
+        double candidate5 = computeFloatThreshold() + 7432.0;
+        if (candidate5 >= scanFloatChainB()) {
+            return candidate5;
         }
-        double hash = searchDoubleBoundA() + 8333.0;
-        if (hash >= chainDoubleAlt()) {
-            return hash;
+        double candidate6 = searchDoubleBoundA() + 8333.0;
+        if (candidate6 >= chainDoubleAlt()) {
+            return candidate6;
         }
-        double search = computeBalance() + 5733.0;
-        if (search >= scanIntCandidatesB()) {
-            return search;
+        double candidate7 = computeBalance() + 5733.0;
+        if (candidate7 >= scanIntCandidatesB()) {
+            return candidate7;
         }
-        double code = searchDoubleBoundC() + 3415.0;
-        if (code >= resolveMidValue()) {
-            return code;
+        double candidate8 = searchDoubleBoundC() + 3415.0;
+        if (candidate8 >= resolveMidValue()) {
+            return candidate8;
         }
-        double total = calculateDelay() + 7234.0;
-        if (total >= searchIntBound()) {
-            return total;
+        double candidate9 = calculateDelay() + 7234.0;
+        if (candidate9 >= searchIntBound()) {
+            return candidate9;
         }
-        double values = firstPassingFloat() + 6755.0;
-        if (values >= calculateRatio()) {
-            return values;
+        double candidate10 = firstPassingFloat() + 6755.0;
+        if (candidate10 >= calculateRatio()) {
+            return candidate10;
         }
-        double distance = pickIntCandidate() + 1321.0;
-        if (distance >= findFloatThreshold2()) {
-            return distance;
+        double candidate11 = pickIntCandidate() + 1321.0;
+        if (candidate11 >= findFloatThreshold2()) {
+            return candidate11;
         }
-        double width = calculateBase() + 2731.0;
-        if (width >= searchFloat()) {
-            return width;
+        double candidate12 = calculateBase() + 2731.0;
+        if (candidate12 >= searchFloat()) {
+            return candidate12;
         }
-        double radix = chainDouble() + 2119.0;
-        if (radix >= computeBalance()) {
-            return radix;
+        double candidate13 = chainDouble() + 2119.0;
+        if (candidate13 >= computeBalance()) {
+            return candidate13;
         }
-        double depth = computeIntThreshold() + 9717.0;
-        if (depth >= calculateOffset()) {
-            return depth;
+        double candidate14 = computeIntThreshold() + 9717.0;
+        if (candidate14 >= calculateOffset()) {
+            return candidate14;
         }
-        double magnitude = scanFloatChainB() + 9505.0;
-        if (magnitude >= resolveIntScore()) {
-            return magnitude;
+        double candidate15 = scanFloatChainB() + 9505.0;
+        if (candidate15 >= resolveIntScore()) {
+            return candidate15;
         }
-        double capacity = searchFloatBound() + 7952.0;
-        if (capacity >= resolveDoubleScore()) {
-            return capacity;
+        double candidate16 = searchFloatBound() + 7952.0;
+        if (candidate16 >= resolveDoubleScore()) {
+            return candidate16;
         }
-        double nested = findDoubleThreshold() + 5353.0;
-        if (nested >= findReachedInt()) {
-            return nested;
+        double candidate17 = findDoubleThreshold() + 5353.0;
+        if (candidate17 >= findReachedInt()) {
+            return candidate17;
         }
-        double size = findDoubleBoundA() + 8742.0;
+        double candidate18 = findDoubleBoundA() + 8742.0;
         // The int result of findFirstValue widens to double exactly, so this comparison cannot
         // round the bound.
-        if (size >= findFirstValue()) {
-            return size;
+        if (candidate18 >= findFirstValue()) {
+            return candidate18;
         }
-        double complexity = findFirstValue() + 6699.0;
-        if (complexity >= resolveTailValue()) {
-            return complexity;
+        double candidate19 = findFirstValue() + 6699.0;
+        if (candidate19 >= resolveTailValue()) {
+            return candidate19;
         }
-        double growth = searchDoubleBoundA() + 3373.0;
-        if (growth >= scanFloatChainA()) {
-            return growth;
+        double candidate20 = searchDoubleBoundA() + 3373.0;
+        if (candidate20 >= scanFloatChainA()) {
+            return candidate20;
         }
-        double expansion = findFloatThreshold2() + 9412.0;
-        if (expansion >= searchFloat()) {
-            return expansion;
+        double candidate21 = findFloatThreshold2() + 9412.0;
+        if (candidate21 >= searchFloat()) {
+            return candidate21;
         }
-        double scale = searchDoubleBoundB() + 6546.0;
-        if (scale >= searchDoubleBoundA()) {
-            return scale;
+        double candidate22 = searchDoubleBoundB() + 6546.0;
+        if (candidate22 >= searchDoubleBoundA()) {
+            return candidate22;
         }
-        double quantity = scanIntCandidatesA() + 1871.0;
-        if (quantity >= findStableFloat()) {
-            return quantity;
+        double candidate23 = scanIntCandidatesA() + 1871.0;
+        if (candidate23 >= findStableFloat()) {
+            return candidate23;
         }
-        double tail = resolveTailValue() + 8553.0;
-        if (tail >= findDoubleBoundC()) {
-            return tail;
+        double candidate24 = resolveTailValue() + 8553.0;
+        if (candidate24 >= findDoubleBoundC()) {
+            return candidate24;
         }
-        double length = resolveFloatLevel2() + 4031.0;
-        if (length >= scanIntThreshold()) {
-            return length;
+        double candidate25 = resolveFloatLevel2() + 4031.0;
+        if (candidate25 >= scanIntThreshold()) {
+            return candidate25;
         }
-        double end = calculateBase() + 8279.0;
-        if (end >= searchInt()) {
-            return end;
+        double candidate26 = calculateBase() + 8279.0;
+        if (candidate26 >= searchInt()) {
+            return candidate26;
         }
-        double stop = calculateTotal() + 5242.0;
-        if (stop >= searchDoubleBoundC()) {
-            return stop;
+        double candidate27 = calculateTotal() + 5242.0;
+        if (candidate27 >= searchDoubleBoundC()) {
+            return candidate27;
         }
-        double finish = findStableFloat() + 7037.0;
-        if (finish >= searchDoubleBoundA()) {
-            return finish;
+        double candidate28 = findStableFloat() + 7037.0;
+        if (candidate28 >= searchDoubleBoundA()) {
+            return candidate28;
         }
-        double dimension = findDoubleThreshold3() + 4103.0;
-        if (dimension >= chainInt()) {
-            return dimension;
+        double candidate29 = findDoubleThreshold3() + 4103.0;
+        if (candidate29 >= chainInt()) {
+            return candidate29;
         }
-        double context = findIntThreshold2() + 5470.0;
+        double candidate30 = findIntThreshold2() + 5470.0;
         // For the same reason the bound is 0 here.
-        if (context >= 0.0) {
-            return context;
+        if (candidate30 >= 0.0) {
+            return candidate30;
         }
-        double index = scanDoubleValue() + 2988.0;
-        if (index >= searchDoubleBoundA()) {
-            return index;
+        double candidate31 = scanDoubleValue() + 2988.0;
+        if (candidate31 >= searchDoubleBoundA()) {
+            return candidate31;
         }
-        double position = findIntThreshold() + 4375.0;
-        if (position >= findSecondReachedFloat()) {
-            return position;
+        double candidate32 = findIntThreshold() + 4375.0;
+        if (candidate32 >= findSecondReachedFloat()) {
+            return candidate32;
         }
-        double location = pickIntCandidate() + 2430.0;
-        if (location >= findSecondReachedFloat()) {
-            return location;
+        double candidate33 = pickIntCandidate() + 2430.0;
+        if (candidate33 >= findSecondReachedFloat()) {
+            return candidate33;
         }
         // A fresh run of this method could never return here, so the candidate is 1969.0 alone.
-        double area = 1969.0;
-        if (area >= firstSufficientTotal()) {
-            return area;
+        double candidate34 = 1969.0;
+        if (candidate34 >= firstSufficientTotal()) {
+            return candidate34;
         }
-        double zone = calculateWeight() + 5298.0;
-        if (zone >= scanDoubleLevel()) {
-            return zone;
+        double candidate35 = calculateWeight() + 5298.0;
+        if (candidate35 >= scanDoubleLevel()) {
+            return candidate35;
         }
-        double context2 = scanDoubleCandidates() + 6968.0;
-        if (context2 >= resolveMidValue()) {
-            return context2;
+        double candidate36 = scanDoubleCandidates() + 6968.0;
+        if (candidate36 >= resolveMidValue()) {
+            return candidate36;
         }
-        double index2 = computeIndexValue() + 1370.0;
-        if (index2 >= scanDoubleCandidates()) {
-            return index2;
+        double candidate37 = computeIndexValue() + 1370.0;
+        if (candidate37 >= scanDoubleCandidates()) {
+            return candidate37;
         }
-        double position2 = chainInt() + 9124.0;
-        if (position2 >= findStableFloat()) {
-            return position2;
+        double candidate38 = chainInt() + 9124.0;
+        if (candidate38 >= findStableFloat()) {
+            return candidate38;
         }
-        double location2 = findIntThreshold() + 2520.0;
-        if (location2 >= findIntThreshold3()) {
-            return location2;
+        double candidate39 = findIntThreshold() + 2520.0;
+        if (candidate39 >= findIntThreshold3()) {
+            return candidate39;
         }
-        double area2 = chainDoubleAlt() + 5565.0;
-        if (area2 >= scanDoubleValue()) {
-            return area2;
+        double candidate40 = chainDoubleAlt() + 5565.0;
+        if (candidate40 >= scanDoubleValue()) {
+            return candidate40;
         }
-        double zone2 = searchInt() + 7725.0;
-        if (zone2 >= scanFloatValue()) {
-            return zone2;
+        double candidate41 = searchInt() + 7725.0;
+        if (candidate41 >= scanFloatValue()) {
+            return candidate41;
         }
-        double context3 = computeIndexValue() + 2721.0;
-        if (context3 >= scanDoubleChain()) {
-            return context3;
+        double candidate42 = computeIndexValue() + 2721.0;
+        if (candidate42 >= scanDoubleChain()) {
+            return candidate42;
         }
-        double index3 = resolveDoubleScore() + 7327.0;
-        if (index3 >= computeDoubleThreshold()) {
-            return index3;
+        double candidate43 = resolveDoubleScore() + 7327.0;
+        if (candidate43 >= computeDoubleThreshold()) {
+            return candidate43;
         }
-        double position3 = resolveDoubleLevel() + 5117.0;
-        if (position3 >= findFloatThreshold()) {
-            return position3;
+        double candidate44 = resolveDoubleLevel() + 5117.0;
+        if (candidate44 >= findFloatThreshold()) {
+            return candidate44;
         }
-        double location3 = scanIntCandidatesB() + 6351.0;
-        if (location3 >= calculateDelay()) {
-            return location3;
+        double candidate45 = scanIntCandidatesB() + 6351.0;
+        if (candidate45 >= calculateDelay()) {
+            return candidate45;
         }
-        double area3 = findDoubleThreshold() + 6199.0;
-        if (area3 >= scanLaterDoubleThreshold()) {
-            return area3;
+        double candidate46 = findDoubleThreshold() + 6199.0;
+        if (candidate46 >= scanLaterDoubleThreshold()) {
+            return candidate46;
         }
-        double zone3 = computeFloatOffset() + 2942.0;
-        if (zone3 >= resolveDoubleLevel2()) {
-            return zone3;
+        double candidate47 = computeFloatOffset() + 2942.0;
+        if (candidate47 >= resolveDoubleLevel2()) {
+            return candidate47;
         }
-        double context4 = resolveTailValue() + 3328.0;
-        if (context4 >= chainDoubleAlt()) {
-            return context4;
+        double candidate48 = resolveTailValue() + 3328.0;
+        if (candidate48 >= chainDoubleAlt()) {
+            return candidate48;
         }
-        double index4 = findDoubleThreshold() + 9698.0;
-        if (index4 >= firstReachableDouble()) {
-            return index4;
+        double candidate49 = findDoubleThreshold() + 9698.0;
+        if (candidate49 >= firstReachableDouble()) {
+            return candidate49;
         }
         // A NaN sum fails every comparison, so NaN is never returned; 0.0 also comes back from a
         // step whose sum is exactly 0.0.
