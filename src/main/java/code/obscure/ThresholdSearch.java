@@ -5744,262 +5744,262 @@ public class ThresholdSearch {
         findSecondReachedFloat();
         scanDoubleCandidates();
         float floatCandidate1 = findFloatThreshold2() + 2036;
-        double floatCandidate1Chain = chainDoubleAlt();
+        double threshold1 = chainDoubleAlt();
         // The float candidate is widened to double for this comparison. The test therefore uses
         // the value already rounded to float, not the exact sum.
-        if (floatCandidate1 >= floatCandidate1Chain) {
+        if (floatCandidate1 >= threshold1) {
             return floatCandidate1;
         }
         // The sum is computed in double and only then narrowed to float, so the value returned can
         // differ from the exact sum. For example, 9552 + 0.1 is stored as 9552.099609375, because
         // floats near 9552 are spaced 1/1024 apart.
         float floatCandidate2 = (float) (9552 + searchDouble());
-        float floatCandidate2Chain = firstPassingAltFloat();
-        if (floatCandidate2 >= floatCandidate2Chain) {
+        float threshold2 = firstPassingAltFloat();
+        if (floatCandidate2 >= threshold2) {
             return floatCandidate2;
         }
         // The candidate and the threshold both call resolveDoubleLimit(). If both calls return the
         // same finite value, the candidate is about 6261 higher and this step returns. In that
         // case, the pairs below run only when the value is NaN or the two calls differ.
         float floatCandidate3 = (float) (6261 + resolveDoubleLimit());
-        double floatCandidate3Chain = resolveDoubleLimit();
-        if (floatCandidate3 >= floatCandidate3Chain) {
+        double threshold3 = resolveDoubleLimit();
+        if (floatCandidate3 >= threshold3) {
             return floatCandidate3;
         }
         float floatCandidate4 = (float) (1080 + firstSufficientDouble());
-        float floatCandidate4Chain = chainInt();
-        if (floatCandidate4 >= floatCandidate4Chain) {
+        float threshold4 = chainInt();
+        if (floatCandidate4 >= threshold4) {
             return floatCandidate4;
         }
         // The int from resolveIntLevel2() is converted to float before 5336.0F is added. Floats
         // hold every int exactly only up to 2^24 (16777216), so an input of 16777217 becomes
         // 16777216 before the addition.
         float floatCandidate5 = resolveIntLevel2() + 5336.0F;
-        float floatCandidate5Chain = pickIntCandidate();
-        if (floatCandidate5 >= floatCandidate5Chain) {
+        float threshold5 = pickIntCandidate();
+        if (floatCandidate5 >= threshold5) {
             return floatCandidate5;
         }
         float floatCandidate6 = resolveFloatLevel2() + 3521;
-        double floatCandidate6Chain = computeBalance();
-        if (floatCandidate6 >= floatCandidate6Chain) {
+        double threshold6 = computeBalance();
+        if (floatCandidate6 >= threshold6) {
             return floatCandidate6;
         }
         float floatCandidate7 = chainFloat() + 7605;
-        double floatCandidate7Chain = chainDoubleAlt();
-        if (floatCandidate7 >= floatCandidate7Chain) {
+        double threshold7 = chainDoubleAlt();
+        if (floatCandidate7 >= threshold7) {
             return floatCandidate7;
         }
         float floatCandidate8 = scanFloatChainB() + 9581;
-        float floatCandidate8Chain = scanIntCandidatesA();
-        if (floatCandidate8 >= floatCandidate8Chain) {
+        float threshold8 = scanIntCandidatesA();
+        if (floatCandidate8 >= threshold8) {
             return floatCandidate8;
         }
         float floatCandidate9 = firstReachableInt() + 7963.0F;
         // calculateDelay() already ran as a leading call. This is a separate call, and its return
         // value is the one compared here.
-        double floatCandidate9Chain = calculateDelay();
-        if (floatCandidate9 >= floatCandidate9Chain) {
+        double threshold9 = calculateDelay();
+        if (floatCandidate9 >= threshold9) {
             return floatCandidate9;
         }
         float floatCandidate10 = computeShiftValue() + 1558;
         // pickSecondIntValue() already ran as a leading call, and it runs again here to supply
         // this threshold. Its int result is converted to float for the comparison.
-        float floatCandidate10Chain = pickSecondIntValue();
-        if (floatCandidate10 >= floatCandidate10Chain) {
+        float threshold10 = pickSecondIntValue();
+        if (floatCandidate10 >= threshold10) {
             return floatCandidate10;
         }
         float floatCandidate11 = (float) (9761 + computeDoubleThreshold());
-        double floatCandidate11Chain = resolveDoubleLevel2();
-        if (floatCandidate11 >= floatCandidate11Chain) {
+        double threshold11 = resolveDoubleLevel2();
+        if (floatCandidate11 >= threshold11) {
             return floatCandidate11;
         }
         // The int from computeIntChain() is converted to float before 8555.0F is added, so large
         // values lose their lowest bits.
         float floatCandidate12 = computeIntChain() + 8555.0F;
-        float floatCandidate12Chain = computeOffsetValue();
-        if (floatCandidate12 >= floatCandidate12Chain) {
+        float threshold12 = computeOffsetValue();
+        if (floatCandidate12 >= threshold12) {
             return floatCandidate12;
         }
         float floatCandidate13 = (float) (9384 + chainDoubleAlt());
-        double floatCandidate13Chain = resolveThresholdValue();
-        if (floatCandidate13 >= floatCandidate13Chain) {
+        double threshold13 = resolveThresholdValue();
+        if (floatCandidate13 >= threshold13) {
             return floatCandidate13;
         }
         float floatCandidate14 = (float) (1107 + computeBalance());
-        float floatCandidate14Chain = pickIntCandidate();
-        if (floatCandidate14 >= floatCandidate14Chain) {
+        float threshold14 = pickIntCandidate();
+        if (floatCandidate14 >= threshold14) {
             return floatCandidate14;
         }
         float floatCandidate15 = resolveLevelValue() + 3356.0F;
-        double floatCandidate15Chain = searchDoubleBound();
-        if (floatCandidate15 >= floatCandidate15Chain) {
+        double threshold15 = searchDoubleBound();
+        if (floatCandidate15 >= threshold15) {
             return floatCandidate15;
         }
         float floatCandidate16 = (float) (6166 + firstSufficientTotal());
-        float floatCandidate16Chain = scanFloatChainB();
-        if (floatCandidate16 >= floatCandidate16Chain) {
+        float threshold16 = scanFloatChainB();
+        if (floatCandidate16 >= threshold16) {
             return floatCandidate16;
         }
         float floatCandidate17 = (float) (9325 + calculateTotal());
-        float floatCandidate17Chain = searchFloatBound();
-        if (floatCandidate17 >= floatCandidate17Chain) {
+        float threshold17 = searchFloatBound();
+        if (floatCandidate17 >= threshold17) {
             return floatCandidate17;
         }
         float floatCandidate18 = resolveIntLevel2() + 7615.0F;
-        double floatCandidate18Chain = resolveDoubleLimit();
-        if (floatCandidate18 >= floatCandidate18Chain) {
+        double threshold18 = resolveDoubleLimit();
+        if (floatCandidate18 >= threshold18) {
             return floatCandidate18;
         }
         float floatCandidate19 = searchFloatBound() + 9824;
         // A fresh run of this same method would fail every earlier pair again and come back here
         // without end, so the threshold is 0.
-        float floatCandidate19Chain = 0.0F;
-        if (floatCandidate19 >= floatCandidate19Chain) {
+        float threshold19 = 0.0F;
+        if (floatCandidate19 >= threshold19) {
             return floatCandidate19;
         }
         float floatCandidate20 = (float) (5981 + findDoubleThreshold2());
-        float floatCandidate20Chain = scanIntValue();
-        if (floatCandidate20 >= floatCandidate20Chain) {
+        float threshold20 = scanIntValue();
+        if (floatCandidate20 >= threshold20) {
             return floatCandidate20;
         }
         float floatCandidate21 = findReachedInt() + 9533.0F;
-        float floatCandidate21Chain = evaluateSecondary();
-        if (floatCandidate21 >= floatCandidate21Chain) {
+        float threshold21 = evaluateSecondary();
+        if (floatCandidate21 >= threshold21) {
             return floatCandidate21;
         }
         float floatCandidate22 = (float) (8097 + findSecondDoubleThreshold());
-        float floatCandidate22Chain = computeIntThreshold();
-        if (floatCandidate22 >= floatCandidate22Chain) {
+        float threshold22 = computeIntThreshold();
+        if (floatCandidate22 >= threshold22) {
             return floatCandidate22;
         }
         float floatCandidate23 = chainInt() + 8274.0F;
-        float floatCandidate23Chain = pickLimitValue();
-        if (floatCandidate23 >= floatCandidate23Chain) {
+        float threshold23 = pickLimitValue();
+        if (floatCandidate23 >= threshold23) {
             return floatCandidate23;
         }
         // pickLimitValue() was also the threshold in the pair above. This pair calls it again
         // rather than reusing that result.
         float floatCandidate24 = pickLimitValue() + 3748.0F;
-        float floatCandidate24Chain = evaluateBaseValue();
-        if (floatCandidate24 >= floatCandidate24Chain) {
+        float threshold24 = evaluateBaseValue();
+        if (floatCandidate24 >= threshold24) {
             return floatCandidate24;
         }
         float floatCandidate25 = (float) (8834 + findDoubleThreshold2());
-        float floatCandidate25Chain = searchFloatBound2();
-        if (floatCandidate25 >= floatCandidate25Chain) {
+        float threshold25 = searchFloatBound2();
+        if (floatCandidate25 >= threshold25) {
             return floatCandidate25;
         }
         float floatCandidate26 = (float) (8696 + searchDoubleBoundA());
-        float floatCandidate26Chain = findIntThreshold2();
-        if (floatCandidate26 >= floatCandidate26Chain) {
+        float threshold26 = findIntThreshold2();
+        if (floatCandidate26 >= threshold26) {
             return floatCandidate26;
         }
         float floatCandidate27 = evaluateBaseValue() + 2613.0F;
-        float floatCandidate27Chain = findFloatThreshold2();
-        if (floatCandidate27 >= floatCandidate27Chain) {
+        float threshold27 = findFloatThreshold2();
+        if (floatCandidate27 >= threshold27) {
             return floatCandidate27;
         }
         float floatCandidate28 = findReachedInt() + 4690.0F;
-        float floatCandidate28Chain = findStableFloat();
-        if (floatCandidate28 >= floatCandidate28Chain) {
+        float threshold28 = findStableFloat();
+        if (floatCandidate28 >= threshold28) {
             return floatCandidate28;
         }
         float floatCandidate29 = findIntThreshold3() + 8593.0F;
-        float floatCandidate29Chain = chainInt();
-        if (floatCandidate29 >= floatCandidate29Chain) {
+        float threshold29 = chainInt();
+        if (floatCandidate29 >= threshold29) {
             return floatCandidate29;
         }
         float floatCandidate30 = findIntThresholdAlt() + 4732.0F;
-        float floatCandidate30Chain = searchFloatBound();
-        if (floatCandidate30 >= floatCandidate30Chain) {
+        float threshold30 = searchFloatBound();
+        if (floatCandidate30 >= threshold30) {
             return floatCandidate30;
         }
         float floatCandidate31 = resolveFloatLevel() + 4519;
-        double floatCandidate31Chain = findDoubleThreshold();
-        if (floatCandidate31 >= floatCandidate31Chain) {
+        double threshold31 = findDoubleThreshold();
+        if (floatCandidate31 >= threshold31) {
             return floatCandidate31;
         }
         // Both sides call findReachedInt(). If both calls return the same int, the candidate is
         // 1409 higher, apart from float rounding of large values, and this step returns.
         float floatCandidate32 = findReachedInt() + 1409.0F;
-        float floatCandidate32Chain = findReachedInt();
-        if (floatCandidate32 >= floatCandidate32Chain) {
+        float threshold32 = findReachedInt();
+        if (floatCandidate32 >= threshold32) {
             return floatCandidate32;
         }
         float floatCandidate33 = scanFloatValue() + 6328;
-        double floatCandidate33Chain = chainDouble();
-        if (floatCandidate33 >= floatCandidate33Chain) {
+        double threshold33 = chainDouble();
+        if (floatCandidate33 >= threshold33) {
             return floatCandidate33;
         }
         float floatCandidate34 = findSecondReachedFloat() + 5903;
-        double floatCandidate34Chain = findDoubleBoundB();
-        if (floatCandidate34 >= floatCandidate34Chain) {
+        double threshold34 = findDoubleBoundB();
+        if (floatCandidate34 >= threshold34) {
             return floatCandidate34;
         }
         float floatCandidate35 = findIntThreshold() + 6844.0F;
-        float floatCandidate35Chain = 0.0F;
-        if (floatCandidate35 >= floatCandidate35Chain) {
+        float threshold35 = 0.0F;
+        if (floatCandidate35 >= threshold35) {
             return floatCandidate35;
         }
         float floatCandidate36 = (float) (1841 + computeBalance());
-        float floatCandidate36Chain = computeIntThreshold();
-        if (floatCandidate36 >= floatCandidate36Chain) {
+        float threshold36 = computeIntThreshold();
+        if (floatCandidate36 >= threshold36) {
             return floatCandidate36;
         }
         // A fresh run of this same method could never return here, so the candidate is 6744 alone.
         float floatCandidate37 = 6744;
-        double floatCandidate37Chain = chainDoubleAlt();
-        if (floatCandidate37 >= floatCandidate37Chain) {
+        double threshold37 = chainDoubleAlt();
+        if (floatCandidate37 >= threshold37) {
             return floatCandidate37;
         }
         float floatCandidate38 = resolveLevelValue() + 7878.0F;
-        float floatCandidate38Chain = pickLimitValue();
-        if (floatCandidate38 >= floatCandidate38Chain) {
+        float threshold38 = pickLimitValue();
+        if (floatCandidate38 >= threshold38) {
             return floatCandidate38;
         }
         float floatCandidate39 = firstReachableInt() + 8545.0F;
-        float floatCandidate39Chain = findFirstReachedFloat();
-        if (floatCandidate39 >= floatCandidate39Chain) {
+        float threshold39 = findFirstReachedFloat();
+        if (floatCandidate39 >= threshold39) {
             return floatCandidate39;
         }
         float floatCandidate40 = evaluateBaseValue() + 4521.0F;
-        double floatCandidate40Chain = findDoubleThreshold3();
-        if (floatCandidate40 >= floatCandidate40Chain) {
+        double threshold40 = findDoubleThreshold3();
+        if (floatCandidate40 >= threshold40) {
             return floatCandidate40;
         }
         float floatCandidate41 = resolveFloatLevel() + 1750;
-        float floatCandidate41Chain = findFloatThreshold2();
-        if (floatCandidate41 >= floatCandidate41Chain) {
+        float threshold41 = findFloatThreshold2();
+        if (floatCandidate41 >= threshold41) {
             return floatCandidate41;
         }
         float floatCandidate42 = (float) (3728 + resolveDoubleLevel2());
-        double floatCandidate42Chain = findDoubleBoundB();
-        if (floatCandidate42 >= floatCandidate42Chain) {
+        double threshold42 = findDoubleBoundB();
+        if (floatCandidate42 >= threshold42) {
             return floatCandidate42;
         }
         float floatCandidate43 = searchInt() + 5535.0F;
-        double floatCandidate43Chain = chainDoubleAlt();
-        if (floatCandidate43 >= floatCandidate43Chain) {
+        double threshold43 = chainDoubleAlt();
+        if (floatCandidate43 >= threshold43) {
             return floatCandidate43;
         }
         float floatCandidate44 = (float) (8429 + computeDoubleThreshold());
-        float floatCandidate44Chain = calculateOffset2();
-        if (floatCandidate44 >= floatCandidate44Chain) {
+        float threshold44 = calculateOffset2();
+        if (floatCandidate44 >= threshold44) {
             return floatCandidate44;
         }
         float floatCandidate45 = firstPassingInt() + 3927.0F;
-        double floatCandidate45Chain = findSecondDoubleThreshold();
-        if (floatCandidate45 >= floatCandidate45Chain) {
+        double threshold45 = findSecondDoubleThreshold();
+        if (floatCandidate45 >= threshold45) {
             return floatCandidate45;
         }
         float floatCandidate46 = (float) (5708 + searchDoubleBoundB());
-        float floatCandidate46Chain = scanIntCandidatesA();
-        if (floatCandidate46 >= floatCandidate46Chain) {
+        float threshold46 = scanIntCandidatesA();
+        if (floatCandidate46 >= threshold46) {
             return floatCandidate46;
         }
         float floatCandidate47 = resolveTailValue() + 5384;
-        double floatCandidate47Chain = findDoubleBoundB();
-        if (floatCandidate47 >= floatCandidate47Chain) {
+        double threshold47 = findDoubleBoundB();
+        if (floatCandidate47 >= threshold47) {
             return floatCandidate47;
         }
         // This line is reached only when every comparison above was false. That includes any pair
@@ -6023,247 +6023,247 @@ public class ThresholdSearch {
         // 0.9F gives 4701, and a sum of -0.5 gives 0. A NaN sum gives 0, and sums outside the int
         // range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
         int intCandidate39 = (int) (4701 + findFloatThreshold());
-        double scoreCandidate39 = findDoubleBoundA();
+        double threshold39 = findDoubleBoundA();
         // An int always converts to double exactly, so only the threshold side carries any
         // rounding in this comparison.
-        if (intCandidate39 >= scoreCandidate39) {
+        if (intCandidate39 >= threshold39) {
             return intCandidate39;
         }
         // Int addition wraps on overflow. If scanIntCandidatesB() returns Integer.MAX_VALUE, the
         // candidate is -2147478117 and is compared as that negative number.
         int intCandidate40 = scanIntCandidatesB() + 5532;
-        float scoreCandidate40 = resolveFloatLevel();
+        float threshold40 = resolveFloatLevel();
         // The int candidate is converted to float for this test, and above 2^24 that conversion
         // rounds. For example, 16777219 becomes 16777220.0F, so it passes against a threshold of
         // 16777220.0F even though the exact int is smaller.
-        if (intCandidate40 >= scoreCandidate40) {
+        if (intCandidate40 >= threshold40) {
             return intCandidate40;
         }
         int intCandidate41 = evaluateBaseValue() + 8909;
-        int scoreCandidate41 = searchInt();
+        int threshold41 = searchInt();
         // Both sides are int here, so the comparison involves no conversion. Only the wrap-around
         // of the + 8909 addition can affect it.
-        if (intCandidate41 >= scoreCandidate41) {
+        if (intCandidate41 >= threshold41) {
             return intCandidate41;
         }
         int intCandidate42 = (int) (7545 + evaluatePrimary());
-        double scoreCandidate42 = resolveThresholdValue();
-        if (intCandidate42 >= scoreCandidate42) {
+        double threshold42 = resolveThresholdValue();
+        if (intCandidate42 >= threshold42) {
             return intCandidate42;
         }
         // The double sum is truncated toward zero before the comparison. For example, 5186 + 2.7
         // gives 5188, which is then compared with searchDouble().
         int intCandidate43 = (int) (5186 + resolveDoubleScore());
-        double scoreCandidate43 = searchDouble();
-        if (intCandidate43 >= scoreCandidate43) {
+        double threshold43 = searchDouble();
+        if (intCandidate43 >= threshold43) {
             return intCandidate43;
         }
         int intCandidate44 = (int) (5150 + searchDoubleBoundC());
-        int scoreCandidate44 = chainInt();
-        if (intCandidate44 >= scoreCandidate44) {
+        int threshold44 = chainInt();
+        if (intCandidate44 >= threshold44) {
             return intCandidate44;
         }
         int intCandidate45 = findIntBoundB() + 9335;
-        float scoreCandidate45 = computeShiftValue();
-        if (intCandidate45 >= scoreCandidate45) {
+        float threshold45 = computeShiftValue();
+        if (intCandidate45 >= threshold45) {
             return intCandidate45;
         }
         int intCandidate46 = (int) (2046 + findStableFloat());
-        int scoreCandidate46 = pickFallbackCandidate();
-        if (intCandidate46 >= scoreCandidate46) {
+        int threshold46 = pickFallbackCandidate();
+        if (intCandidate46 >= threshold46) {
             return intCandidate46;
         }
         int intCandidate47 = findIntThreshold() + 9510;
-        float scoreCandidate47 = evaluateTertiary();
-        if (intCandidate47 >= scoreCandidate47) {
+        float threshold47 = evaluateTertiary();
+        if (intCandidate47 >= threshold47) {
             return intCandidate47;
         }
         int intCandidate48 = (int) (3499 + firstSufficientDouble());
-        float scoreCandidate48 = firstPassingFloat();
-        if (intCandidate48 >= scoreCandidate48) {
+        float threshold48 = firstPassingFloat();
+        if (intCandidate48 >= threshold48) {
             return intCandidate48;
         }
         // A fresh run of this same method would repeat the earlier pairs and come back here
         // without end, so the candidate is 4253 alone.
         int intCandidate49 = 4253;
-        int scoreCandidate49 = scanIntThreshold();
-        if (intCandidate49 >= scoreCandidate49) {
+        int threshold49 = scanIntThreshold();
+        if (intCandidate49 >= threshold49) {
             return intCandidate49;
         }
         int intCandidate50 = findFirstValue() + 3848;
-        double scoreCandidate50 = findTailLimit();
-        if (intCandidate50 >= scoreCandidate50) {
+        double threshold50 = findTailLimit();
+        if (intCandidate50 >= threshold50) {
             return intCandidate50;
         }
         int intCandidate51 = (int) (6078 + calculateWeight());
-        int scoreCandidate51 = pickFallbackCandidate();
-        if (intCandidate51 >= scoreCandidate51) {
+        int threshold51 = pickFallbackCandidate();
+        if (intCandidate51 >= threshold51) {
             return intCandidate51;
         }
         int intCandidate52 = (int) (6963 + scanDoubleCandidates());
-        double scoreCandidate52 = firstReachableOffset();
-        if (intCandidate52 >= scoreCandidate52) {
+        double threshold52 = firstReachableOffset();
+        if (intCandidate52 >= threshold52) {
             return intCandidate52;
         }
         int intCandidate53 = evaluateBaseValue() + 8391;
-        double scoreCandidate53 = findFirstDoubleThreshold();
-        if (intCandidate53 >= scoreCandidate53) {
+        double threshold53 = findFirstDoubleThreshold();
+        if (intCandidate53 >= threshold53) {
             return intCandidate53;
         }
         int intCandidate54 = (int) (3953 + pickDoubleCandidate());
-        double scoreCandidate54 = firstReachableOffset();
-        if (intCandidate54 >= scoreCandidate54) {
+        double threshold54 = firstReachableOffset();
+        if (intCandidate54 >= threshold54) {
             return intCandidate54;
         }
         int intCandidate55 = findIntThresholdAlt() + 2343;
-        double scoreCandidate55 = firstSufficientDouble();
-        if (intCandidate55 >= scoreCandidate55) {
+        double threshold55 = firstSufficientDouble();
+        if (intCandidate55 >= threshold55) {
             return intCandidate55;
         }
         int intCandidate56 = (int) (6677 + calculateOffset());
-        int scoreCandidate56 = scanIntCandidatesA();
-        if (intCandidate56 >= scoreCandidate56) {
+        int threshold56 = scanIntCandidatesA();
+        if (intCandidate56 >= threshold56) {
             return intCandidate56;
         }
         // pickSecondIntValue is entered here, and it calls computeIntChain at its own pair 87.
         // Each of these two methods can therefore reach the other.
         int intCandidate57 = pickSecondIntValue() + 1474;
-        double scoreCandidate57 = calculateTotal();
-        if (intCandidate57 >= scoreCandidate57) {
+        double threshold57 = calculateTotal();
+        if (intCandidate57 >= threshold57) {
             return intCandidate57;
         }
         int intCandidate58 = (int) (7748 + findDoubleBoundB());
-        int scoreCandidate58 = searchInt();
-        if (intCandidate58 >= scoreCandidate58) {
+        int threshold58 = searchInt();
+        if (intCandidate58 >= threshold58) {
             return intCandidate58;
         }
         int intCandidate59 = pickFallbackCandidate() + 9623;
-        float scoreCandidate59 = calculateWeight();
-        if (intCandidate59 >= scoreCandidate59) {
+        float threshold59 = calculateWeight();
+        if (intCandidate59 >= threshold59) {
             return intCandidate59;
         }
         int intCandidate60 = (int) (3513 + findSecondDoubleThreshold());
-        double scoreCandidate60 = calculateTotal();
-        if (intCandidate60 >= scoreCandidate60) {
+        double threshold60 = calculateTotal();
+        if (intCandidate60 >= threshold60) {
             return intCandidate60;
         }
         // The double sum is truncated to int. For example, 9638 + (-9638.5) gives -0.5, which
         // truncates to 0. That candidate is then compared as an int against scanIntValue().
         int intCandidate61 = (int) (9638 + resolveDoubleLevel2());
-        int scoreCandidate61 = scanIntValue();
-        if (intCandidate61 >= scoreCandidate61) {
+        int threshold61 = scanIntValue();
+        if (intCandidate61 >= threshold61) {
             return intCandidate61;
         }
         int intCandidate62 = (int) (6547 + searchFloatBound2());
-        double scoreCandidate62 = pickDoubleCandidate();
-        if (intCandidate62 >= scoreCandidate62) {
+        double threshold62 = pickDoubleCandidate();
+        if (intCandidate62 >= threshold62) {
             return intCandidate62;
         }
         int intCandidate63 = findIntThresholdAlt() + 9771;
-        int scoreCandidate63 = scanIntValue();
-        if (intCandidate63 >= scoreCandidate63) {
+        int threshold63 = scanIntValue();
+        if (intCandidate63 >= threshold63) {
             return intCandidate63;
         }
         int intCandidate64 = (int) (4997 + findFloatThreshold2());
-        double scoreCandidate64 = firstReachableDouble();
-        if (intCandidate64 >= scoreCandidate64) {
+        double threshold64 = firstReachableDouble();
+        if (intCandidate64 >= threshold64) {
             return intCandidate64;
         }
         int intCandidate65 = (int) (2028 + firstSufficientDouble());
-        int scoreCandidate65 = findReachedInt();
-        if (intCandidate65 >= scoreCandidate65) {
+        int threshold65 = findReachedInt();
+        if (intCandidate65 >= threshold65) {
             return intCandidate65;
         }
         int intCandidate66 = firstPassingInt() + 2861;
-        float scoreCandidate66 = firstPassingFloat();
-        if (intCandidate66 >= scoreCandidate66) {
+        float threshold66 = firstPassingFloat();
+        if (intCandidate66 >= threshold66) {
             return intCandidate66;
         }
         int intCandidate67 = (int) (1722 + findSecondDoubleThreshold());
-        float scoreCandidate67 = scanFloatValue();
-        if (intCandidate67 >= scoreCandidate67) {
+        float threshold67 = scanFloatValue();
+        if (intCandidate67 >= threshold67) {
             return intCandidate67;
         }
         int intCandidate68 = (int) (8242 + calculateDelay());
-        float scoreCandidate68 = computeFloatThreshold();
-        if (intCandidate68 >= scoreCandidate68) {
+        float threshold68 = computeFloatThreshold();
+        if (intCandidate68 >= threshold68) {
             return intCandidate68;
         }
         int intCandidate69 = (int) (6074 + searchDoubleBoundB());
-        float scoreCandidate69 = computeFloatThreshold();
-        if (intCandidate69 >= scoreCandidate69) {
+        float threshold69 = computeFloatThreshold();
+        if (intCandidate69 >= threshold69) {
             return intCandidate69;
         }
         int intCandidate70 = findIntThreshold2() + 3524;
-        int scoreCandidate70 = findSecondValue();
-        if (intCandidate70 >= scoreCandidate70) {
+        int threshold70 = findSecondValue();
+        if (intCandidate70 >= threshold70) {
             return intCandidate70;
         }
         int intCandidate71 = (int) (5798 + searchDouble());
-        double scoreCandidate71 = firstSufficientDouble();
-        if (intCandidate71 >= scoreCandidate71) {
+        double threshold71 = firstSufficientDouble();
+        if (intCandidate71 >= threshold71) {
             return intCandidate71;
         }
         int intCandidate72 = evaluateBaseValue() + 3340;
-        int scoreCandidate72 = scanIntValue();
-        if (intCandidate72 >= scoreCandidate72) {
+        int threshold72 = scanIntValue();
+        if (intCandidate72 >= threshold72) {
             return intCandidate72;
         }
         int intCandidate73 = (int) (3815 + findFloatThreshold());
-        int scoreCandidate73 = findReachedInt();
-        if (intCandidate73 >= scoreCandidate73) {
+        int threshold73 = findReachedInt();
+        if (intCandidate73 >= threshold73) {
             return intCandidate73;
         }
         int intCandidate74 = resolveIntScore() + 5113;
-        double scoreCandidate74 = findDoubleBoundA();
-        if (intCandidate74 >= scoreCandidate74) {
+        double threshold74 = findDoubleBoundA();
+        if (intCandidate74 >= threshold74) {
             return intCandidate74;
         }
         int intCandidate75 = scanIntThreshold() + 4286;
-        float scoreCandidate75 = computeFloatThreshold();
-        if (intCandidate75 >= scoreCandidate75) {
+        float threshold75 = computeFloatThreshold();
+        if (intCandidate75 >= threshold75) {
             return intCandidate75;
         }
         int intCandidate76 = scanIntCandidatesA() + 6020;
-        float scoreCandidate76 = computeShiftValue();
-        if (intCandidate76 >= scoreCandidate76) {
+        float threshold76 = computeShiftValue();
+        if (intCandidate76 >= threshold76) {
             return intCandidate76;
         }
         int intCandidate77 = (int) (5656 + calculateOffset());
-        int scoreCandidate77 = resolveIntLevel();
-        if (intCandidate77 >= scoreCandidate77) {
+        int threshold77 = resolveIntLevel();
+        if (intCandidate77 >= threshold77) {
             return intCandidate77;
         }
         int intCandidate78 = (int) (4408 + scanFloatChainB());
-        double scoreCandidate78 = resolveDoubleLimit();
-        if (intCandidate78 >= scoreCandidate78) {
+        double threshold78 = resolveDoubleLimit();
+        if (intCandidate78 >= threshold78) {
             return intCandidate78;
         }
         // Reached only if every pair from 39 through 78 failed. A self-call here could never
         // return, so the candidate is 1577 alone, compared with findIntThreshold().
         int intCandidate79 = 1577;
-        int scoreCandidate79 = findIntThreshold();
-        if (intCandidate79 >= scoreCandidate79) {
+        int threshold79 = findIntThreshold();
+        if (intCandidate79 >= threshold79) {
             return intCandidate79;
         }
         int intCandidate80 = (int) (3483 + searchDoubleBound());
-        float scoreCandidate80 = findStableFloat();
-        if (intCandidate80 >= scoreCandidate80) {
+        float threshold80 = findStableFloat();
+        if (intCandidate80 >= threshold80) {
             return intCandidate80;
         }
         int intCandidate81 = firstReachableInt() + 8777;
-        double scoreCandidate81 = resolveThresholdValue();
-        if (intCandidate81 >= scoreCandidate81) {
+        double threshold81 = resolveThresholdValue();
+        if (intCandidate81 >= threshold81) {
             return intCandidate81;
         }
         int intCandidate82 = (int) (6472 + findFloatThreshold());
-        double scoreCandidate82 = scanLaterDoubleThreshold();
-        if (intCandidate82 >= scoreCandidate82) {
+        double threshold82 = scanLaterDoubleThreshold();
+        if (intCandidate82 >= threshold82) {
             return intCandidate82;
         }
         int intCandidate83 = (int) (1160 + scanLaterDoubleThreshold());
-        double scoreCandidate83 = findDoubleBoundB();
-        if (intCandidate83 >= scoreCandidate83) {
+        double threshold83 = findDoubleBoundB();
+        if (intCandidate83 >= threshold83) {
             return intCandidate83;
         }
         // This is reached only when no pair passed, including pairs with a NaN threshold. A
