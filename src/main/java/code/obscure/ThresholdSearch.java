@@ -13888,9 +13888,9 @@ public class ThresholdSearch {
         return 0.0F;
     }
 
-// This file holds part of a larger class: a group of search routines that probe candidate
-// values in turn and return the first one that reaches a limit. The members below are
-// declared in other parts of the class and are used here:
+// A group of search routines that probe candidate values in turn and return the first one
+// that reaches a limit. The members below are declared elsewhere in this class and are used
+// here:
 //   private float resolveBaseValue()
 //   private float resolveMidValue()
 //   private float resolveTailValue()
